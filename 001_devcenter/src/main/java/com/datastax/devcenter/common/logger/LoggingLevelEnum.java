@@ -1,0 +1,12 @@
+package com.datastax.devcenter.common.logger;
+
+public enum LoggingLevelEnum {
+	NONE,
+	PROFILE,
+	TRACE,
+	DEBUG,
+	INFO,
+	WARN,
+	ERROR,
+	FATAL;
+}

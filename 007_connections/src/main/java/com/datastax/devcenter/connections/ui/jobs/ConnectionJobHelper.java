@@ -1,0 +1,113 @@
+package com.datastax.devcenter.connections.ui.jobs;
+
+import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.driver.core.exceptions.AuthenticationException;
+import com.datastax.driver.core.exceptions.NoHostAvailableException;
+
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.MultiStatus;
+import org.eclipse.core.runtime.Status;
+
+/**
+ * Runs connection tasks in a cancellable way and turns their outcome into IStatus, with readable
+ * messages for common driver failures.
+ */
+public class ConnectionJobHelper {
+
+    /**
+     * Executes the connectivity task on a separate thread, checking every 100 ms whether the
+     * process was cancelled.
+     */
+    public static IStatus runCancellable(Callable<Connection> task, final IProgressMonitor monitor) {
+        // A fresh single-thread executor on each call. shutdownNow in finally frees the thread and
+        // interrupts a task that is still running.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        FutureTask<Connection> future = new FutureTask<Connection>(task);
+        try {
+            executor.execute(future);
+            while (true) {
+                if (future.isDone()) {
+                    // this will throw an ExecutionException if there was a failure
+                    future.get();
+                    return Status.OK_STATUS;
+                } else if (monitor.isCanceled()) {
+                    // cancel(true) interrupts the worker and CANCEL is returned at once. A task
+                    // that ignores interrupts may still finish in the background.
+                    future.cancel(true);
+                    return Status.CANCEL_STATUS;
+                } else {
+                    // Polling every 100 ms means a cancel request is noticed at most about 100 ms
+                    // after it is made.
+                    Thread.sleep(100);
+                }
+            }
+        } catch (InterruptedException ex) {
+            // Restores the interrupt flag so callers further up still see it.
+            Thread.currentThread().interrupt();
+            return createErrorStatus(ex);
+        } catch (ExecutionException ex) {
+            // Unwraps the failure so the status describes the task's own exception, not the
+            // ExecutionException wrapper.
+            return createErrorStatus(ex.getCause());
+        } catch (Exception ex) {
+            return createErrorStatus(ex);
+        } finally {
+            executor.shutdownNow();
+            monitor.done();
+        }
+    }
+
+    public static IStatus createErrorStatus(Throwable throwable) {
+        return createStatus(IStatus.ERROR, throwable);
+    }
+
+    public static IStatus createStatus(int type, Throwable throwable) {
+        String message = getFailureReason(throwable);
+
+        // With per-host errors this becomes a MultiStatus with one child per host. Without them it
+        // falls through to a plain status.
+        if (throwable instanceof NoHostAvailableException) {
+            NoHostAvailableException ex = (NoHostAvailableException) throwable;
+            Map<InetSocketAddress, Throwable> errors = ex.getErrors();
+            if (errors != null && !errors.isEmpty()) {
+                MultiStatus multiStatus = new MultiStatus("com.datastax.devcenter.connections", 1,
+                        message, ex);
+                for (Map.Entry<InetSocketAddress, Throwable> error : errors.entrySet()) {
+                    // A child carries only that host's error message and no exception.
+                    Status subStatus = new Status(type, "com.datastax.devcenter.connections", error.getValue()
+                            .getMessage(), null);
+                    multiStatus.add(subStatus);
+                }
+                return multiStatus;
+            }
+
+        }
+        return new Status(type, "com.datastax.devcenter.connections", message, throwable);
+    }
+
+    private static String getFailureReason(Throwable ex) {
+        // A null throwable yields a null message.
+        if (ex == null)
+            return null;
+        if (ex instanceof NoHostAvailableException) {
+            return "The specified host(s) could not be reached.";
+
+        } else if (ex instanceof AuthenticationException) {
+            return "Invalid credentials supplied.";
+
+        } else if (ex instanceof IllegalArgumentException) {
+            return "Invalid connection settings.";
+        }
+        // Any other failure keeps its own message, which may be null.
+        return ex.getMessage();
+    }
+}

@@ -1,0 +1,42 @@
+package com.datastax.devcenter.connections.ui.jobs;
+
+import com.datastax.devcenter.connections.models.Connection;
+
+import java.util.concurrent.Callable;
+
+import org.eclipse.core.resources.WorkspaceJob;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * User job that opens one connection off the UI thread. It is named after the connection so
+ * progress views show which one.
+ */
+public class OpenConnectionWorkspaceJob extends WorkspaceJob {
+
+    private final Connection connection;
+
+    public OpenConnectionWorkspaceJob(Connection connection) {
+        super(connection.getName());
+        this.connection = connection;
+        // Marks the job as user-initiated, so the platform may show it in a progress dialog.
+        setUser(true);
+    }
+
+    @Override
+    public IStatus runInWorkspace(IProgressMonitor monitor) throws CoreException {
+        // -1 is IProgressMonitor.UNKNOWN, which gives indeterminate progress.
+        monitor.beginTask("Opening connection...", -1);
+
+        Callable<Connection> task = new Callable<Connection>() {
+
+            @Override
+            public Connection call() throws Exception {
+                connection.open();
+                return connection;
+            }
+        };
+        return ConnectionJobHelper.runCancellable(task, monitor);
+    }
+}
