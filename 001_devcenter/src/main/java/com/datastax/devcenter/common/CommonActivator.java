@@ -1,6 +1,7 @@
 package com.datastax.devcenter.common;
 
 import com.datastax.devcenter.common.logger.LoggingLevelEnum;
+import com.datastax.devcenter.common.metrics.Metrics;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -26,6 +27,8 @@ public class CommonActivator extends AbstractUIPlugin {
 		// open writer.
 		DevCenterLogger.openLogFile();
 		DevCenterLogger.setLoggingLevel(LoggingLevelEnum.DEBUG);
+		// Usage statistics are reported on a timer from here on, while the preference allows it.
+		Metrics.init(context.getBundle().getEntry("resources/usage-truststore.jks"));
 	}
 
 	@Override

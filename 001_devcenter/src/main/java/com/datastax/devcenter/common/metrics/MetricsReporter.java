@@ -25,6 +25,8 @@ import org.apache.http.impl.client.HttpClientBuilder;
 
 public class MetricsReporter
 {
+    public static final String USAGE_STATISTICS_URL_PROPERTY = "devcenter.usage.statistics.url";
+
     private URL trustStoreURL;
 
     public MetricsReporter()
@@ -232,6 +234,11 @@ public class MetricsReporter
     private URI getStatisticsURI()
             throws URISyntaxException
     {
+        String statisticsUrl = System.getProperty(USAGE_STATISTICS_URL_PROPERTY);
+        if (statisticsUrl != null)
+        {
+            return new URI(statisticsUrl);
+        }
         URI uri = new URIBuilder()
                 .setScheme("https")
                 .setHost("usage-stats.example")
