@@ -10,6 +10,7 @@ import org.eclipse.ui.model.IWorkbenchAdapter;
  */
 public class ConnectionAdapterFactory implements IAdapterFactory {
 
+	@Override
 	public Object getAdapter(Object adaptableObject, Class adapterType) {
 		if (adapterType == IWorkbenchAdapter.class
 				&& adaptableObject instanceof Connection)
@@ -18,6 +19,7 @@ public class ConnectionAdapterFactory implements IAdapterFactory {
 		return null;
 	}
 
+	@Override
 	public Class[] getAdapterList() {
 		return new Class[] { IWorkbenchAdapter.class };
 	}

@@ -117,6 +117,7 @@ public class WorkloadAwarePolicy implements ChainableLoadBalancingPolicy
         childPolicy.close();
     }
 
+    @Override
     public LoadBalancingPolicy getChildPolicy() {
         return childPolicy;
     }

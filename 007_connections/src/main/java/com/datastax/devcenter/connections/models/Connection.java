@@ -2,15 +2,25 @@ package com.datastax.devcenter.connections.models;
 
 import com.datastax.devcenter.common.DevCenterLogger;
 import com.datastax.devcenter.common.utils.PasswordEncrypter;
+import com.datastax.devcenter.connections.driver.WorkloadAwareStatement;
+import com.datastax.devcenter.connections.execute.ExecutionRequest;
+import com.datastax.devcenter.connections.execute.ResultsHolder;
+import com.datastax.devcenter.connections.util.IMetadataStatement;
 import com.datastax.driver.core.Cluster;
+import com.datastax.driver.core.ConsistencyLevel;
 import com.datastax.driver.core.Host;
+import com.datastax.driver.core.KeyspaceMetadata;
 import com.datastax.driver.core.Metadata;
+import com.datastax.driver.core.PagingState;
 import com.datastax.driver.core.ProtocolOptions;
+import com.datastax.driver.core.RemoteEndpointAwareJdkSSLOptions;
 import com.datastax.driver.core.ResultSet;
-import com.datastax.driver.core.SSLOptions;
 import com.datastax.driver.core.SchemaChangeListener;
+import com.datastax.driver.core.SchemaChangeListenerBase;
 import com.datastax.driver.core.Session;
 import com.datastax.driver.core.SimpleStatement;
+import com.datastax.driver.core.TableMetadata;
+import com.datastax.driver.core.UserType;
 import com.datastax.driver.core.VersionNumber;
 import com.datastax.driver.core.exceptions.TraceRetrievalException;
 import com.datastax.driver.core.policies.RoundRobinPolicy;
@@ -76,6 +86,13 @@ public class Connection extends PlatformObject implements Cloneable {
 	private com.datastax.driver.core.Session session;
     @XmlTransient
     private boolean canAutomaticallyOpen;
+    /**
+     * While a script runs, schema events are held back and told once when it ends.
+     */
+    @XmlTransient
+    private boolean schemaChangesPaused;
+    @XmlTransient
+    private boolean schemaChangeQueued;
 
     @XmlTransient
 	private final List<Listener> listeners;
@@ -91,7 +108,8 @@ public class Connection extends PlatformObject implements Cloneable {
 		// The byte-array fields start as non-null encrypted-form values, so the decrypting getters
 		// never receive null on a new instance.
 		this.encryptedPassword = "".getBytes();
-		this.compression = Compression.SNAPPY;
+		// NONE as in the other copy of this class: Cassandra 4+ speaks protocol v5, which has no Snappy.
+		this.compression = Compression.NONE;
 		this.port = DEFAULT_CQL_NATIVE_PORT;
 		this.hosts = new ArrayList<>();
 		// The list is synchronized because driver callbacks fire connection changes from driver
@@ -226,6 +244,10 @@ public class Connection extends PlatformObject implements Cloneable {
 		return cluster == null ? true : false;
 	}
     @XmlTransient
+    public boolean isConnected() {
+        return isOpen();
+    }
+    @XmlTransient
     public Collection<Host> getConnectedHosts() {
         // Hosts are listed only while open. When closed, an empty set is returned instead of null.
         return isOpen() ? session.getState().getConnectedHosts() : Collections.<Host>emptySet();
@@ -287,6 +309,97 @@ public class Connection extends PlatformObject implements Cloneable {
 			}
 		}
 	}
+    /**
+     * Runs statements made by the program itself (DDL of the wizards, drops), without tracing.
+     */
+    public ResultSet executeInternal(List<String> queries, String defaultKeySpaceName) throws Exception {
+        return execute(queries, defaultKeySpaceName, false);
+    }
+    /**
+     * Runs the serial queries, then the select (at the consistency level, paged by limit) and the
+     * metadata statement of metadataSelect; returns the select's results, then the metadata's.
+     */
+    public List<ResultSet> execute(List<String> queries, String selectStatement, IMetadataStatement metadataSelect,
+            String defaultKeySpaceName, boolean traceQuery, ConsistencyLevel consistencyLevel, Integer limit) throws Exception {
+        if (queries != null) {
+            execute(queries, defaultKeySpaceName, false);
+        }
+        if (isClosed()) {
+            open();
+        }
+        Session session = StringUtils.isNotEmpty(defaultKeySpaceName) ? cluster.connect(defaultKeySpaceName) : cluster.connect();
+        try {
+            List<ResultSet> results = new ArrayList<>();
+            WorkloadAwareStatement select = WorkloadAwareStatement.createFrom(selectStatement, consistencyLevel);
+            select.maybeSetFetchSize(getCassandraVersion(), limit);
+            if (traceQuery) {
+                select.enableTracing();
+            }
+            results.add(session.execute(select));
+            if (traceQuery) {
+                retrieveTrace(results.get(0));
+            }
+            metadataSelect.injectSelectors(this);
+            String metadataStatement = metadataSelect.getMetadataStatement();
+            if (metadataStatement != null) {
+                results.add(session.execute(WorkloadAwareStatement.createFrom(metadataStatement, consistencyLevel)));
+            }
+            return results;
+        } finally {
+            session.close();
+        }
+    }
+    /**
+     * Runs the statements of the request (all of them, or only the last one when a later page is
+     * asked for) and its metadata statement, from the paging states the request holds.
+     */
+    public ResultsHolder execute(ExecutionRequest request) throws Exception {
+        if (isClosed()) {
+            open();
+        }
+        String keySpace = request.getDefaultKeySpaceName();
+        Session session = StringUtils.isNotEmpty(keySpace) ? cluster.connect(keySpace) : cluster.connect();
+        try {
+            List<WorkloadAwareStatement> statements = request.getStatements();
+            if (request.executeAllStatements()) {
+                for (int i = 0; i < statements.size() - 1; i++) {
+                    session.execute(statements.get(i));
+                }
+            }
+            WorkloadAwareStatement last = request.getLastStatement();
+            if (request.getPagingState() != null) {
+                last.setPagingState(PagingState.fromString(request.getPagingState()));
+            }
+            if (request.isTracingEnabled()) {
+                last.enableTracing();
+            }
+            ResultSet resultSet = session.execute(last);
+            if (request.isTracingEnabled()) {
+                retrieveTrace(resultSet);
+            }
+            ResultSet metadataResultSet = null;
+            WorkloadAwareStatement metadata = request.getMetadataSelectStatement();
+            if (metadata != null) {
+                if (request.getMetadataPagingState() != null) {
+                    metadata.setPagingState(PagingState.fromString(request.getMetadataPagingState()));
+                }
+                metadataResultSet = session.execute(metadata);
+            }
+            return new ResultsHolder(resultSet, metadataResultSet);
+        } finally {
+            session.close();
+        }
+    }
+    /**
+     * The trace is read while the session that ran the statement is still open.
+     */
+    private void retrieveTrace(ResultSet results) {
+        try {
+            results.getExecutionInfo().getQueryTrace().getEvents();
+        } catch (TraceRetrievalException tre) {
+            DevCenterLogger.error(tre.toString(), this.getClass().getCanonicalName(), "retrieveTrace");
+        }
+    }
     @XmlTransient
     public synchronized Metadata getMetadata() {
         Metadata metadata = null;
@@ -405,7 +518,7 @@ public class Connection extends PlatformObject implements Cloneable {
             }
             SSLContext context = getSSLContext(truststorePath, getTruststorePassword(), requiresClientAuthentication, keystorePath, getKeystorePassword());
             // Only the two cipher suites in cipherSuites are offered during the handshake.
-            clusterBuilder.withSSL(new SSLOptions(context, cipherSuites));
+            clusterBuilder.withSSL(RemoteEndpointAwareJdkSSLOptions.builder().withSSLContext(context).withCipherSuites(cipherSuites).build());
         }
         // Add credentials
         if (requiresCredentials) {
@@ -539,6 +652,9 @@ public class Connection extends PlatformObject implements Cloneable {
     public boolean isRequiresClientAuthentication() {
         return requiresClientAuthentication;
     }
+    public boolean requiresClientAuthentication() {
+        return requiresClientAuthentication;
+    }
     public void setRequiresClientAuthentication(boolean keystoreEnabled) {
         requiresClientAuthentication = keystoreEnabled;
     }
@@ -592,8 +708,30 @@ public class Connection extends PlatformObject implements Cloneable {
         ConnectionList.getInstance().fireConnectionsListChanged();
     }
 
+    // Schema changes
+    private synchronized void schemaChanged() {
+        if (schemaChangesPaused) {
+            schemaChangeQueued = true;
+        } else {
+            fireConnectionChanged();
+        }
+    }
+    public synchronized void pauseSchemaChanges() {
+        schemaChangesPaused = true;
+    }
+    public synchronized void queueSchemaChange() {
+        schemaChangeQueued = true;
+    }
+    public synchronized void resumeSchemaChanges() {
+        schemaChangesPaused = false;
+        if (schemaChangeQueued) {
+            schemaChangeQueued = false;
+            fireConnectionChanged();
+        }
+    }
+
     // Driver listener
-    private class DriverListener implements Host.StateListener, SchemaChangeListener {
+    private class DriverListener extends SchemaChangeListenerBase implements Host.StateListener {
         @Override
         public void onAdd(Host host) {
             fireConnectionChanged();
@@ -610,45 +748,44 @@ public class Connection extends PlatformObject implements Cloneable {
         public void onDown(Host host) {
             fireConnectionChanged();
         }
-        @Override
         public void onSuspected(Host host) {
         }
 
         @Override
-        public void onKeyspaceCreated(String keyspace) {
-            fireConnectionChanged();
+        public void onKeyspaceAdded(KeyspaceMetadata keyspace) {
+            schemaChanged();
         }
         @Override
-        public void onKeyspaceDropped(String keyspace) {
-            fireConnectionChanged();
+        public void onKeyspaceRemoved(KeyspaceMetadata keyspace) {
+            schemaChanged();
         }
         @Override
-        public void onKeyspaceUpdated(String keyspace) {
-            fireConnectionChanged();
+        public void onKeyspaceChanged(KeyspaceMetadata current, KeyspaceMetadata previous) {
+            schemaChanged();
         }
         @Override
-        public void onTableCreated(String keyspace, String table) {
-            fireConnectionChanged();
+        public void onTableAdded(TableMetadata table) {
+            schemaChanged();
         }
         @Override
-        public void onTableDropped(String keyspace, String table) {
-            fireConnectionChanged();
+        public void onTableRemoved(TableMetadata table) {
+            schemaChanged();
         }
         @Override
-        public void onTableUpdated(String keyspace, String table) {
-            fireConnectionChanged();
+        public void onTableChanged(TableMetadata current, TableMetadata previous) {
+            schemaChanged();
         }
         @Override
-        public void onUdtCreated(String keyspace, String udt) {
-            fireConnectionChanged();
+        public void onUserTypeAdded(UserType type) {
+            schemaChanged();
         }
         @Override
-        public void onUdtDropped(String keyspace, String udt) {
-            fireConnectionChanged();
+        public void onUserTypeRemoved(UserType type) {
+            schemaChanged();
         }
         @Override
-        public void onUdtUpdated(String keyspace, String udt) {
-            fireConnectionChanged();
+        public void onUserTypeChanged(UserType current, UserType previous) {
+            schemaChanged();
         }
     }
 

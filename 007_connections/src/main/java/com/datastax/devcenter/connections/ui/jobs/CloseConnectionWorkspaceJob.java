@@ -39,4 +39,8 @@ public class CloseConnectionWorkspaceJob extends WorkspaceJob {
         };
         return ConnectionJobHelper.runCancellable(task, monitor);
     }
+
+    public Connection getConnectionHolder() {
+        return connection;
+    }
 }

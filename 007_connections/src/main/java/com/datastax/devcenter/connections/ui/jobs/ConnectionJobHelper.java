@@ -1,10 +1,10 @@
 package com.datastax.devcenter.connections.ui.jobs;
 
-import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.common.utils.AsyncJobHelper;
+import com.datastax.driver.core.EndPoint;
 import com.datastax.driver.core.exceptions.AuthenticationException;
 import com.datastax.driver.core.exceptions.NoHostAvailableException;
 
-import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -21,17 +21,17 @@ import org.eclipse.core.runtime.Status;
  * Runs connection tasks in a cancellable way and turns their outcome into IStatus, with readable
  * messages for common driver failures.
  */
-public class ConnectionJobHelper {
+public class ConnectionJobHelper extends AsyncJobHelper {
 
     /**
      * Executes the connectivity task on a separate thread, checking every 100 ms whether the
      * process was cancelled.
      */
-    public static IStatus runCancellable(Callable<Connection> task, final IProgressMonitor monitor) {
+    public static IStatus runCancellable(Callable<?> task, final IProgressMonitor monitor) {
         // A fresh single-thread executor on each call. shutdownNow in finally frees the thread and
         // interrupts a task that is still running.
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        FutureTask<Connection> future = new FutureTask<Connection>(task);
+        FutureTask<?> future = new FutureTask<>(task);
         try {
             executor.execute(future);
             while (true) {
@@ -77,11 +77,11 @@ public class ConnectionJobHelper {
         // falls through to a plain status.
         if (throwable instanceof NoHostAvailableException) {
             NoHostAvailableException ex = (NoHostAvailableException) throwable;
-            Map<InetSocketAddress, Throwable> errors = ex.getErrors();
+            Map<EndPoint, Throwable> errors = ex.getErrors();
             if (errors != null && !errors.isEmpty()) {
                 MultiStatus multiStatus = new MultiStatus("com.datastax.devcenter.connections", 1,
                         message, ex);
-                for (Map.Entry<InetSocketAddress, Throwable> error : errors.entrySet()) {
+                for (Map.Entry<EndPoint, Throwable> error : errors.entrySet()) {
                     // A child carries only that host's error message and no exception.
                     Status subStatus = new Status(type, "com.datastax.devcenter.connections", error.getValue()
                             .getMessage(), null);

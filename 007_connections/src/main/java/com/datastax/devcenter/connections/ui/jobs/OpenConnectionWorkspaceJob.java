@@ -39,4 +39,8 @@ public class OpenConnectionWorkspaceJob extends WorkspaceJob {
         };
         return ConnectionJobHelper.runCancellable(task, monitor);
     }
+
+    public Connection getConnection() {
+        return connection;
+    }
 }

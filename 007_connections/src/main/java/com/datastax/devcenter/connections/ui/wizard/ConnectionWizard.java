@@ -65,6 +65,10 @@ public class ConnectionWizard extends Wizard implements INewWizard {
         setWindowTitle("New Connection");
     }
 
+    public Connection getConnection() {
+        return connection;
+    }
+
     public ConnectionBasicSettingsWizardPage getBasicSettingsPage() {
         return basicSettingsPage;
     }
