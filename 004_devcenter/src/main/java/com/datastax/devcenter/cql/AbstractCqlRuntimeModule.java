@@ -26,7 +26,7 @@ import org.eclipse.xtext.common.types.xtext.TypesAwareDefaultGlobalScopeProvider
 import org.eclipse.xtext.conversion.impl.AbstractIDValueConverter;
 import org.eclipse.xtext.conversion.impl.IgnoreCaseIDValueConverter;
 import org.eclipse.xtext.formatting.IFormatter;
-import org.eclipse.xtext.generator.IGenerator;
+import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.parser.IParser;
@@ -110,7 +110,7 @@ public abstract class AbstractCqlRuntimeModule extends DefaultRuntimeModule {
 		return CqlParser.class;
 	}
 
-	public Class<? extends IGenerator> bindIGenerator() {
+	public Class<? extends IGenerator2> bindIGenerator2() {
 		return CqlGenerator.class;
 	}
 	
