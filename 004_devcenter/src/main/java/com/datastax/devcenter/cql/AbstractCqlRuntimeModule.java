@@ -9,7 +9,7 @@ import com.datastax.devcenter.cql.scoping.CqlScopeProvider;
 import com.datastax.devcenter.cql.serializer.CqlSemanticSequencer;
 import com.datastax.devcenter.cql.serializer.CqlSyntacticSequencer;
 import com.datastax.devcenter.cql.services.CqlGrammarAccess;
-import com.datastax.devcenter.cql.validation.CqlJavaValidator;
+import com.datastax.devcenter.cql.validation.CqlValidator;
 import com.google.inject.Binder;
 import com.google.inject.Provider;
 import com.google.inject.name.Names;
@@ -167,8 +167,8 @@ public abstract class AbstractCqlRuntimeModule extends DefaultRuntimeModule {
 	 * than on first use.
 	 */
 	@SingletonBinding(eager=true)
-	public Class<? extends CqlJavaValidator> bindCqlJavaValidator() {
-		return CqlJavaValidator.class;
+	public Class<? extends CqlValidator> bindCqlValidator() {
+		return CqlValidator.class;
 	}
 	
 	public Class<? extends IScopeProvider> bindIScopeProvider() {

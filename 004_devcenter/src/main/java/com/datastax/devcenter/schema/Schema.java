@@ -349,6 +349,17 @@ public class Schema extends AbstractSchemaElement{
         return false;
     }
 
+    /**
+     * True if an index of this schema is on a column of this name, in any table.
+     */
+    public boolean isColumnIndexed(final String columnName){
+        synchronized(indices){
+            for(Index index:indices)
+                if(index.getColumn() != null && index.getColumn().getName().equals(columnName)) return true;
+        }
+        return false;
+    }
+
     /** Getter of the entire triggers collection
      *
      * @return the triggers collection

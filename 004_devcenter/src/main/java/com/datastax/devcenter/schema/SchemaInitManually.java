@@ -68,7 +68,11 @@ public class SchemaInitManually {
 
 		// This index is attached to the column only. The schema index set stays empty until
 		// rebuildIndex collects it.
-		cf_demo_t.addColumn(new Column("c", CqlDataType.cint()).setIndex(new Index("index_demo_demo_c")));
+		Column cf_demo_t_c = new Column("c", CqlDataType.cint());
+		Index index_demo_demo_c = new Index("index_demo_demo_c");
+		index_demo_demo_c.setColumn(cf_demo_t_c);
+		cf_demo_t_c.addIndex(index_demo_demo_c);
+		cf_demo_t.addColumn(cf_demo_t_c);
 
 		cf_foo_bar.addColumn(new Column("a", CqlDataType.cint())).addColumn(new Column("b", CqlDataType.cint()))
 				.addColumn(new Column("c", CqlDataType.cint())).addColumn(new Column("k", CqlDataType.cint()));

@@ -200,7 +200,7 @@ public class Table extends AbstractKeyspaceSchemaElement {
      * with its key membership, clustering order and schema indices. Columns with a null name are
      * ignored.
      */
-    public void addColumn(final Column column) {
+    public Table addColumn(final Column column) {
         if ((column != null) && (column.getName() != null)) {
             removeColumn(column.getName());
             // Snapshots are taken after the removal, so the events describe only the addition.
@@ -213,6 +213,7 @@ public class Table extends AbstractKeyspaceSchemaElement {
             firePropertyChange("columns", oldList, this.columns);
             firePropertyChange("nonPrimaryKeyColumns", nonPrimaryKeyColumns, getNonPrimaryKeyColumns());
         }
+        return this;
     }
 
     public void removeColumn(final String name) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Generator for Materialized View ExportStatement
@@ -58,7 +59,7 @@ public class CreateViewStatementGenerator extends CreateTableStatementGenerator<
 		// set keyspace
 		final KeyspaceEntity keyspaceEntity = factory.createKeyspaceEntity();
 		keyspaceEntity.setName(ModelUtil.escapeName(view.getKeyspace().getName()));
-		viewStatement.setTableKeyspace(keyspaceEntity);
+		viewStatement.setTableKeyspace(EcoreUtil.copy(keyspaceEntity));
 		// The same keyspace entity is used for both the view and its base table, so the two are
 		// always written in the same keyspace.
 		viewStatement.setKeyspace(keyspaceEntity);

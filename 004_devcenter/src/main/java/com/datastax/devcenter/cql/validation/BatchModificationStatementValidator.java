@@ -95,30 +95,18 @@ public class BatchModificationStatementValidator extends UtilityValidator {
   }
 
   /**
-   * A null statement counts as not conditional, so callers can pass the result of an ancestor
-   * lookup directly.
-   */
-  private boolean isConditional(UpdateStatement stmt) {
-    return stmt == null ? false : stmt.isIf();
-  }
-
-  private boolean isConditional(InsertStatement stmt) {
-    return stmt == null ? false : stmt.isIfNotExists();
-  }
-
-  /**
    * One error is raised per counter column in the table, so a table with two counters reports the
    * IF twice.
    */
   @Check
   public void contionalUpdateForCounterTable(UpdateStatement stmt) {
     Table tableMeta = getTableMeta(stmt);
-    if (tableMeta == null || !stmt.isIf())
+    if (tableMeta == null || !isConditional(stmt))
       return;
     for (Column col : tableMeta.getColumns()) {
       if (col.getType().equals(CqlDataType.counter()))
         error("Conditional updates are not supported on tables with counter columns",
-            CqlPackage.Literals.UPDATE_STATEMENT__IF,
+            CqlPackage.Literals.UPDATE_STATEMENT__CONDITION,
             "CONDITIONAL_UPDATES_ARE_NOT_SUPPORTED_ON_COUNTER_TABLES");
     }
   }
@@ -135,7 +123,7 @@ public class BatchModificationStatementValidator extends UtilityValidator {
     Table tableMeta = getTableMeta(whereClause);
     if (tableMeta == null)
       return;
-    if (!stmt.isIf())
+    if (!isConditional(stmt))
       return;
     for (int i = 0; i < whereClause.getRelations().size(); ++i) {
       Relation rel = whereClause.getRelations().get(i);
@@ -195,7 +183,7 @@ public class BatchModificationStatementValidator extends UtilityValidator {
     UsingClause usingClause = stmt.getUsingClause();
     if (hasTtlOption(usingClause)) {
       error("Global TTL on the BATCH statement is not supported.",
-          CqlPackage.Literals.BATCH_STATEMENT__USING_CLAUSE, "TTL_NOT_ALLOWED_IN_BATCH_STATEMENT");
+          CqlPackage.Literals.STATEMENTS_WITH_USING__USING_CLAUSE, "TTL_NOT_ALLOWED_IN_BATCH_STATEMENT");
     }
   }
 
@@ -212,7 +200,7 @@ public class BatchModificationStatementValidator extends UtilityValidator {
     boolean modHasTimestamp = false;
     for (int i = 0; i < stmt.getStatements().size(); ++i) {
       CqlStatement modStmt = stmt.getStatements().get(i);
-      UsingClause modUsingClause = ModelUtil.getUsingClauseField(modStmt);
+      UsingClause modUsingClause = ModelUtil.getUsingClause(modStmt);
       if (hasTimestampOption(modUsingClause)) {
         error("Timestamp must be set either on BATCH or individual statements",
             CqlPackage.Literals.BATCH_STATEMENT__STATEMENTS, i,
@@ -222,7 +210,7 @@ public class BatchModificationStatementValidator extends UtilityValidator {
     }
     if (modHasTimestamp)
       error("Timestamp must be set either on BATCH or individual statements",
-          CqlPackage.Literals.BATCH_STATEMENT__USING_CLAUSE,
+          CqlPackage.Literals.STATEMENTS_WITH_USING__USING_CLAUSE,
           "TIMESTAMP_MUST_BE_SET_EITHER_ON_BATCH_OR_INDIVIDUAL_STATEMENTS");
 
   }
@@ -290,8 +278,8 @@ public class BatchModificationStatementValidator extends UtilityValidator {
   public void conditionalUpdate(UpdateStatement stmt) {
     if (ModelUtil.getAncestorOfType(stmt, BatchStatement.class) == null)
       return;
-    if (stmt.isIf())
+    if (isConditional(stmt))
       error("Conditional updates are not allowed in batches",
-          CqlPackage.Literals.UPDATE_STATEMENT__IF, "CONDITIONAL_UPDATES_ARE_NOT_ALLOWED_IN_BATCHES");
+          CqlPackage.Literals.UPDATE_STATEMENT__CONDITION, "CONDITIONAL_UPDATES_ARE_NOT_ALLOWED_IN_BATCHES");
   }
 }

@@ -66,7 +66,7 @@ import org.eclipse.xtext.validation.ComposedChecks;
         VersionCompatibleValidator.class })
 public class CqlValidator extends AbstractCqlValidator {
 
-    @Inject
+    @Inject(optional = true)
     @SchemaModeConfiguration
     private SchemaMode schemaMode;
 

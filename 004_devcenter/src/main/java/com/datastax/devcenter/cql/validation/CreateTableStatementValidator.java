@@ -26,7 +26,7 @@ public class CreateTableStatementValidator extends UtilityValidator
    * Non-native or missing types are never counters. The name match ignores case, so COUNTER also
    * counts.
    */
-  private boolean isCounter(ColumnDef tableColumn)
+  protected boolean isCounter(ColumnDef tableColumn)
   {
     if (tableColumn.getType() == null)
       return false;

@@ -191,8 +191,8 @@ public class ExistenceValidator extends UtilityValidator {
 
     private void assertTableExistInKeyspace(CqlContext ctx, KeyspaceEntity keyspaceEntity, String keyspaceName,
                                             TableEntity tableEntity, String tableName, EStructuralFeature feature) {
-        if (!ctx.isTableExistInCurrentContext(keyspaceEntity, tableEntity)) {
-            if (!ctx.isTableExistInDatabase(keyspaceEntity, tableEntity)) {
+        if (!ctx.isTableExistInCurrentContext(keyspaceEntity, tableEntity, null)) {
+            if (!ctx.isTableExistInDatabase(keyspaceEntity, tableEntity, null)) {
                 error(String.format(ENTITY_DOES_NOT_EXIST_IN_ENTITY, TABLE_ENTITY, tableName,
                                 KEYSPACE_ENTITY.toLowerCase(), keyspaceName), feature,
                         "TableNotExist", tableName);
@@ -220,9 +220,9 @@ public class ExistenceValidator extends UtilityValidator {
     private void assertTableNotExistInKeyspace(CqlContext ctx,
                                                KeyspaceEntity keyspaceEntity, String keyspaceName,
                                                TableEntity tableEntity, EStructuralFeature feature) {
-        if (ctx.isTableExistInCurrentContext(keyspaceEntity, tableEntity)) {
+        if (ctx.isTableExistInCurrentContext(keyspaceEntity, tableEntity, null)) {
             String tableName = ModelUtil.stripName(tableEntity.getName());
-            if (ctx.isTableExistInDatabase(keyspaceEntity, tableEntity)) {
+            if (ctx.isTableExistInDatabase(keyspaceEntity, tableEntity, null)) {
                 error(String.format(ENTITY_ALREADY_EXISTS_IN_ENTITY, TABLE_ENTITY, tableName,
                                 KEYSPACE_ENTITY.toLowerCase(), keyspaceName), feature,
                         "TableExist", tableName);
@@ -316,8 +316,8 @@ public class ExistenceValidator extends UtilityValidator {
     }
 
     private void assertUserExists(CqlContext ctx, UserEntity userEntity, String userName, EStructuralFeature feature) {
-        if (!ctx.isUserExistInCurrentContext(userEntity)) {
-            if (!ctx.isUserExistInDatabase(userEntity)) {
+        if (!ctx.isUserExistInCurrentContext(userEntity.getName())) {
+            if (!ctx.isUserExistInDatabase(userEntity.getName())) {
                 error(String.format(ENTITY_DOES_NOT_EXIST, USER_ENTITY, userName), feature,
                         "USER_NOT_EXIST", userName);
             } else {
@@ -337,9 +337,9 @@ public class ExistenceValidator extends UtilityValidator {
     }
 
     private void assertUserDoesNotExist(CqlContext ctx, UserEntity userEntity, EStructuralFeature feature) {
-        if (ctx.isUserExistInCurrentContext(userEntity)) {
+        if (ctx.isUserExistInCurrentContext(userEntity.getName())) {
             String userName = userEntity.getName();
-            if (ctx.isUserExistInDatabase(userEntity)) {
+            if (ctx.isUserExistInDatabase(userEntity.getName())) {
                 error(String.format(ENTITY_ALREADY_EXISTS, USER_ENTITY, userName), feature,
                         "USER_EXIST", userName);
             } else {

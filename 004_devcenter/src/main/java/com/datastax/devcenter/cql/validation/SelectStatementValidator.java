@@ -351,7 +351,7 @@ public class SelectStatementValidator extends UtilityValidator {
     public void limitPositiveNumber(SelectStatement stmt) {
         // LIMIT is held as text in the model and parsed here; zero and negative values are
         // rejected.
-        if ((stmt.getLimit() != null) && (Integer.parseInt(stmt.getLimit()) <= 0)) {
+        if ((stmt.getLimitValue() != null) && (Integer.parseInt(stmt.getLimitValue()) <= 0)) {
             error("LIMIT must be strictly positive", CqlPackage.Literals.SELECT_STATEMENT__LIMIT, "LIMIT_MUST_BE_STRICTLY_POSITIVE");
         }
     }

@@ -3,10 +3,9 @@ package com.datastax.devcenter.cql.validation;
 import com.datastax.devcenter.cql.cql.ColumnEntity;
 import com.datastax.devcenter.cql.cql.ColumnOperation;
 import com.datastax.devcenter.cql.cql.CqlPackage;
-import com.datastax.devcenter.cql.cql.InsertStatement;
 import com.datastax.devcenter.cql.cql.Relation;
+import com.datastax.devcenter.cql.cql.StandardInsertStatement;
 import com.datastax.devcenter.cql.cql.Term;
-import com.datastax.devcenter.cql.cql.UpdateCondition;
 import com.datastax.devcenter.cql.cql.UpdateStatement;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.Column;
@@ -159,7 +158,7 @@ public class UpdateStatementValidator extends UtilityValidator
                     error(String.format("Cannot set the value of counter column %s (counters can only be incremented/decremented, not set)",
                                             ModelUtil.stripName(colop.getColumn().getName())),
                                    CqlPackage.Literals.UPDATE_STATEMENT__OPERATIONS, i, "CANNOT_SET_THE_VALUE_OF_COUNTER_COLUMN_COUNTERS_CAN_ONLY_BE_INCREMENTED_DECREMENTED_NOT_SET",
-                                   new String[] {ModelUtil.stripName(colop.getColumn().getName()),colop.getTerm().getValue().getConstant()});
+                                   new String[] {ModelUtil.stripName(colop.getColumn().getName()),colop.getTerm().getValue().getConstant().getValue()});
                 }
             }
         }
@@ -172,7 +171,7 @@ public class UpdateStatementValidator extends UtilityValidator
      * @param stmt
      */
     @Check
-    public void allColumnsForCompactStorage(InsertStatement stmt)
+    public void allColumnsForCompactStorage(StandardInsertStatement stmt)
     {
         Table tableMeta = getTableMeta(stmt);
 
@@ -228,7 +227,7 @@ public class UpdateStatementValidator extends UtilityValidator
      * @param stmt
      */
     @Check
-    public void multipleInsertForSameColumn(InsertStatement stmt)
+    public void multipleInsertForSameColumn(StandardInsertStatement stmt)
     {
         if (stmt.getColumns() == null)
         {
@@ -262,7 +261,7 @@ public class UpdateStatementValidator extends UtilityValidator
      * @param stmt
      */
     @Check
-    public void insertCounter(InsertStatement stmt)
+    public void insertCounter(StandardInsertStatement stmt)
     {
         // Only inserts with an explicit column list are checked.
         if (stmt.getColumns() == null)
@@ -344,25 +343,6 @@ public class UpdateStatementValidator extends UtilityValidator
                 {
                 error(String.format("The negation of %s overflows supported counter precision (signed 8 bytes integer)",increment.toString()), CqlPackage.Literals.COLUMN_OPERATION__TERM,"THE_NEGATION_OF_OVERFLOWS_SUPPORTED_COUNTER_PRECISION_SIGNED_8_BYTES_INTEGER");
                 }
-            }
-        }
-    }
-    
-    /**
-     * IF clause should use = only
-     * 
-     * @param condition
-     */    
-    @Check
-    public void notAssignInIf(UpdateCondition condition)
-    {
-        // Every IF operation must be a plain X = value. IF a = a + 1 is rejected at its index.
-        for (int i = 0; i < condition.getOperations().size(); i++)
-        {
-            ColumnOperation colop = condition.getOperations().get(i);
-            if (!isAssignATerm(colop))
-            {
-                error("Only ColumnName = Value is supported.", CqlPackage.Literals.UPDATE_CONDITION__OPERATIONS, i, "ONLY_COLUMN_EQUAL_VALUE_IS_SUPPORTED");
             }
         }
     }
@@ -616,7 +596,7 @@ public class UpdateStatementValidator extends UtilityValidator
     public void listOperationNotAllowedInConditionUpdate(UpdateStatement stmt)
     {
         // Only conditional updates are restricted.
-        if (!stmt.isIf()) return;
+        if (!isConditional(stmt)) return;
         for (int i = 0; i < stmt.getOperations().size(); i++)
         {
             ColumnOperation colop = stmt.getOperations().get(i);
@@ -701,7 +681,7 @@ public class UpdateStatementValidator extends UtilityValidator
      * @param colop
      * @return True if left hand is prepended in colop, else false
      */
-    private boolean isPrepend(ColumnOperation colop)
+    protected boolean isPrepend(ColumnOperation colop)
     {
         if (colop.getPrependSign() != null)
             return true;
@@ -714,14 +694,14 @@ public class UpdateStatementValidator extends UtilityValidator
      * @return True if right hand is appended in colop, else false
      */
 
-    private boolean isAppend(ColumnOperation colop)
+    protected boolean isAppend(ColumnOperation colop)
     {
         if (colop.getAppendSign() != null)
             return true;
         return false;
     }    
     
-    private boolean isMapOrListAssign(ColumnOperation colop)
+    protected boolean isMapOrListAssign(ColumnOperation colop)
     {
         return colop.isMapList();
     }

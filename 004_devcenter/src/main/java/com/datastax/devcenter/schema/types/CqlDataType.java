@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * 
  * 
  */
-public abstract class CqlDataType {
+public abstract class CqlDataType extends com.datastax.devcenter.schema.CqlDataType {
 
     /**
      * CqlDataType.deepCopy(keyspace) Guava function.

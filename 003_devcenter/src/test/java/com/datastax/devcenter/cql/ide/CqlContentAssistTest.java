@@ -1,0 +1,23 @@
+package com.datastax.devcenter.cql.ide;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.inject.Injector;
+
+import org.junit.Test;
+
+/**
+ * Proposals of IdeCqlProposalProvider through the ide injector, for SchemaInitManually's schema.
+ */
+public class CqlContentAssistTest {
+
+	@Test
+	public void proposesTablesColumnsAndStatementKeywords() throws Exception {
+		Injector injector = CqlContentAssist.injector();
+		// the tables of keyspace music (and the period the text ends with)
+		assertEquals("[., album, show]", CqlContentAssist.proposals(injector, "SELECT * FROM music.", 20).toString());
+		// the columns of demo.test after "SELECT "
+		assertEquals("[k, c, *]", CqlContentAssist.proposals(injector, "SELECT * FROM demo.test;", 7).toString());
+		assertEquals("[CREATE, INSERT, SELECT]", CqlContentAssist.proposals(injector, "", 0).toString());
+	}
+}

@@ -1,0 +1,107 @@
+package com.datastax.devcenter.cql.validation;
+
+import static org.junit.Assert.assertEquals;
+
+import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.cql.CqlContext;
+import com.datastax.devcenter.cql.CqlContextProvider;
+import com.datastax.devcenter.cql.CqlRuntimeModule;
+import com.datastax.devcenter.cql.CqlStandaloneSetup;
+import com.datastax.devcenter.cql.SchemaMode;
+import com.datastax.devcenter.cql.SchemaModeConfiguration;
+import com.datastax.devcenter.cql.cql.CqlPackage;
+import com.datastax.devcenter.cql.cql.CqlStatement;
+import com.datastax.devcenter.cql.cql.Statements;
+import com.datastax.devcenter.schema.Schema;
+import com.datastax.devcenter.schema.SchemaInitManually;
+import com.datastax.devcenter.schema.SchemaInitializer;
+import com.datastax.driver.core.VersionNumber;
+import com.google.inject.AbstractModule;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.util.Modules;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
+import org.junit.Test;
+
+/**
+ * A script validated against the schema of SchemaInitManually, as the editor validates it: the
+ * effective schema is rebuilt from the script's statements, then the resource is validated.
+ */
+public class CqlValidatorTest {
+
+	/** The language setup, with the hand-built schema as the database schema and the given mode. */
+	private static Injector injector(final SchemaMode mode) {
+		// validators of one class register once, so the previous setup's validator is dropped first
+		EValidator.Registry.INSTANCE.remove(CqlPackage.eINSTANCE);
+		return new CqlStandaloneSetup() {
+			@Override
+			public Injector createInjector() {
+				return Guice.createInjector(Modules.override(new CqlRuntimeModule()).with(new AbstractModule() {
+					@Override
+					protected void configure() {
+						bind(SchemaInitializer.class).toInstance(new SchemaInitializer() {
+							@Override
+							public Schema init(Connection connection) {
+								return new SchemaInitManually().init();
+							}
+						});
+						bind(SchemaMode.class).annotatedWith(SchemaModeConfiguration.class).toInstance(mode);
+					}
+				}));
+			}
+		}.createInjectorAndDoEMFRegistration();
+	}
+
+	private static List<String> validate(SchemaMode mode, String version, String script) throws Exception {
+		Injector injector = injector(mode);
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test" + mode + version + ".cql"));
+		resource.load(new ByteArrayInputStream(script.getBytes("UTF-8")), null);
+		CqlContext context = injector.getInstance(CqlContextProvider.class).get(resource.getURI());
+		context.setCurrentVersion(VersionNumber.parse(version));
+		context.rebuildEffectiveSchema(new ArrayList<CqlStatement>(((Statements) resource.getContents().get(0)).getStatements()));
+		List<String> messages = new ArrayList<>();
+		for (Issue issue : injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
+			messages.add(issue.getMessage());
+		}
+		return messages;
+	}
+
+	@Test
+	public void scriptsGiveTheCodesMarkers() throws Exception {
+		String script = "SELECT * FROM demo.nosuchtable;\n"
+				+ "SELECT nosuchcolumn FROM demo.plays;\n"
+				+ "INSERT INTO demo.plays (id, game) VALUES ('one', 1);\n"
+				+ "CREATE TABLE demo.scores (id int PRIMARY KEY, score int);\n"
+				+ "INSERT INTO demo.scores (id, score) VALUES (1, 2);\n";
+		List<String> expected = new ArrayList<>();
+		expected.add("Table nosuchtable doesn't exist in keyspace demo");
+		expected.add("Column nosuchcolumn doesn't exist in Table plays");
+		expected.add("Column id type int is not compatible with type text");
+		assertEquals(expected, validate(SchemaMode.EFFECTIVE, "3.11.0", script));
+
+		// checked against the database schema alone, the table the script creates is unknown
+		expected.add("Table scores doesn't exist in keyspace demo");
+		expected.add("Column id doesn't exist in Table scores");
+		expected.add("Column score doesn't exist in Table scores");
+		assertEquals(expected, validate(SchemaMode.DATABASE, "3.11.0", script));
+
+		assertEquals("[CREATE TYPE is introduced in Cassandra 2.1.0. You are currently using Cassandra 2.0.0]",
+				validate(SchemaMode.EFFECTIVE, "2.0.0", "CREATE TYPE demo.address (street text);").toString());
+		assertEquals("[]", validate(SchemaMode.EFFECTIVE, "3.11.0",
+				"INSERT INTO demo.plays (id, game, players) VALUES (1, 2, ['a', 'b']);\n"
+						+ "SELECT id, game FROM demo.plays;").toString());
+	}
+}
