@@ -28,6 +28,7 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 	private StackLayout stackLayout;
 	private Text statusLineText;
 	private Composite feedbackLink;
+	private Composite emptySpace;
 
 	/**
 	 * Status line composite with a message text and, on the right, either a
@@ -58,6 +59,7 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 
 		this.progressBar = createProgressBar(stackComposite);
 		this.feedbackLink = createLink(this.stackComposite);
+		this.emptySpace = new Composite(this.stackComposite, SWT.NONE);
 
 		// Always show feedback link by default.
 		stackLayout.topControl = this.feedbackLink;
@@ -144,6 +146,21 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 	public void deActivateProgressBar() {
 		stackLayout.topControl = feedbackLink;
 		stackComposite.layout();
+	}
+
+	/**
+	 * Shows nothing on the right: the status area's empty state.
+	 */
+	public void activateEmptySpace() {
+		stackLayout.topControl = emptySpace;
+		stackComposite.layout();
+	}
+
+	/**
+	 * Shows or hides the right-hand area that belongs to the results page (progress, link).
+	 */
+	public void setVisiblePagingButtons(boolean visible) {
+		stackComposite.setVisible(visible);
 	}
 
 	/**

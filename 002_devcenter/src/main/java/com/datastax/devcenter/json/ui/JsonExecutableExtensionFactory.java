@@ -1,6 +1,6 @@
 package com.datastax.devcenter.json.ui;
 
-import com.datastax.devcenter.cql.ui.internal.CqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.google.inject.Injector;
 
 import org.eclipse.xtext.ui.guice.AbstractGuiceAwareExecutableExtensionFactory;

@@ -74,9 +74,12 @@ import java.util.Set;
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
+import org.eclipse.jface.viewers.StyledString;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.ui.editor.contentassist.ConfigurableCompletionProposal;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 
@@ -2553,5 +2556,32 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 			ContentAssistContext context,
 			ICompletionProposalAcceptor acceptor) {
 		proposeText("WHERE ", context, acceptor, ImageType.KEYWORD);
+	}
+
+	/**
+	 * Proposes the text, shown as itself, with the type's image and priority.
+	 */
+	private void proposeText(String text, ContentAssistContext context, ICompletionProposalAcceptor acceptor, ImageType type) {
+		proposeText(text, text, context, acceptor, type);
+	}
+
+	private void proposeText(String text, String description, ContentAssistContext context,
+			ICompletionProposalAcceptor acceptor, ImageType type) {
+		acceptor.accept(createCompletionProposal(text, new StyledString(type.getPrefix() + description), type.getImage(),
+				type.getPriority(), context.getPrefix(), context));
+	}
+
+	/**
+	 * As above, with the cursor left at the given position inside the inserted text, e.g. 2 for
+	 * between the braces of "'{}'".
+	 */
+	private void proposeText(String text, int cursorPosition, ContentAssistContext context,
+			ICompletionProposalAcceptor acceptor, ImageType type) {
+		ICompletionProposal proposal = createCompletionProposal(text, new StyledString(type.getPrefix() + text),
+				type.getImage(), type.getPriority(), context.getPrefix(), context);
+		if (proposal instanceof ConfigurableCompletionProposal) {
+			((ConfigurableCompletionProposal) proposal).setCursorPosition(cursorPosition);
+		}
+		acceptor.accept(proposal);
 	}
 }

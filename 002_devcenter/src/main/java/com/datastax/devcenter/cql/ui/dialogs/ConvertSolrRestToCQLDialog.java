@@ -3,7 +3,7 @@ package com.datastax.devcenter.cql.ui.dialogs;
 import com.datastax.devcenter.common.DevCenterLogger;
 import com.datastax.devcenter.common.utils.IconUtility;
 import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.schema.SearchConstants;
 import com.google.common.base.CharMatcher;
 
@@ -118,7 +118,7 @@ public class ConvertSolrRestToCQLDialog extends TitleAreaDialog {
         Image devCenterImage = null;
         try{
             devCenterImage = IconUtility
-                    .getImageDescriptor(CustomCqlActivator.getDefault(),
+                    .getImageDescriptor(CqlActivator.getDefault(),
                             "icons/devcenter_48.png")
                             .createImage();
         }catch(Exception e){

@@ -13,7 +13,7 @@ import com.datastax.devcenter.cql.cql.Statements;
 import com.datastax.devcenter.cql.cql.TypoStatement;
 import com.datastax.devcenter.cql.managers.CqlFilesScriptsManager;
 import com.datastax.devcenter.cql.ui.editor.toolbar.CqlEditorToolbar;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.Keyspace;
 import com.datastax.devcenter.schema.KeyspaceProvider;
@@ -369,7 +369,7 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
         IDocumentProvider provider = getDocumentProvider();
         String currentURI = getDocumentURI();
 
-        CqlFilesScriptsManager manager = CustomCqlActivator.getCqlFilesScriptsManager();
+        CqlFilesScriptsManager manager = CqlActivator.getCqlFilesScriptsManager();
         InputDialog dialog = new InputDialog(shell, "Save CQL script as", "File name of the CQL script to save:",
                 null, manager);
 
@@ -437,7 +437,7 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
 
             } finally {
                 // Notify that the scripts folder has changed so the new file is known.
-                CustomCqlActivator.getCqlFilesScriptsManager().notifyScriptsFolderChanged();
+                CqlActivator.getCqlFilesScriptsManager().notifyScriptsFolderChanged();
             }
 
         } else {

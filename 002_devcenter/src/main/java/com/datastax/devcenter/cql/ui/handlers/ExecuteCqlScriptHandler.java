@@ -9,7 +9,7 @@ import com.datastax.devcenter.cql.cql.CqlStatement;
 import com.datastax.devcenter.cql.cql.SelectStatement;
 import com.datastax.devcenter.cql.cql.TypoStatement;
 import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.jobs.ExecuteCqlScriptJobChangeAdapter;
 import com.datastax.devcenter.cql.ui.jobs.ExecuteCqlScriptWorkspaceJob;
 import com.datastax.devcenter.cql.ui.jobs.MetadataSelectStatement;
@@ -57,7 +57,7 @@ public class ExecuteCqlScriptHandler extends AbstractHandler
 
     static
     {
-        Injector injector = CustomCqlActivator.getDefault().getInjector("com.datastax.devcenter.cql.Cql");
+        Injector injector = CqlActivator.getDefault().getInjector("com.datastax.devcenter.cql.Cql");
         serializer = injector.getInstance(ISerializer.class);
     }
 

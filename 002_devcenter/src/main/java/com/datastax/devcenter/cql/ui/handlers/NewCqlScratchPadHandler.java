@@ -1,7 +1,7 @@
 package com.datastax.devcenter.cql.ui.handlers;
 
 import com.datastax.devcenter.common.metrics.Metrics;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
@@ -41,7 +41,7 @@ public class NewCqlScratchPadHandler extends OpenCqlScriptHandler
 
         try
         {
-            file = CustomCqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
+            file = CqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
         }
         catch (CoreException e)
         {

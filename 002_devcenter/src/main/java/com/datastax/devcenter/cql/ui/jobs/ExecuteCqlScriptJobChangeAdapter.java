@@ -4,6 +4,7 @@ import com.datastax.devcenter.common.DevCenterLogger;
 import com.datastax.devcenter.common.status.StatusCompositeProgressMonitor;
 import com.datastax.devcenter.common.utils.ExportTableUtils;
 import com.datastax.devcenter.common.utils.IconUtility;
+import com.datastax.devcenter.connections.execute.PagedResults;
 import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
 import com.datastax.devcenter.cql.ui.providers.CqlResultsContentProvider;
@@ -13,6 +14,8 @@ import com.datastax.devcenter.cql.ui.providers.cell_details_tree.CellDetailsCont
 import com.datastax.devcenter.cql.ui.providers.cell_details_tree.CellDetailsTreeContentProvider;
 import com.datastax.devcenter.cql.ui.providers.cell_details_tree.CellDetailsTreeStyledCellLabelProvider;
 import com.datastax.devcenter.cql.ui.providers.editing_support.CqlTextEditingSupport;
+import com.datastax.devcenter.cql.ui.selection.listeners.CqlResultsCellSelectionListener;
+import com.datastax.devcenter.cql.ui.selection.listeners.SelectableCellTableViewer;
 import com.datastax.devcenter.cql.ui.sorters.ComparableColumnViewerSorter;
 import com.datastax.devcenter.cql.ui.sorters.InetColumnViewerSorter;
 import com.datastax.driver.core.ColumnDefinitions;
@@ -85,6 +88,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 	private final CqlEditorPart cqlEditorPart;
 
 	private ResultSet resultSet;
+	private PagedResults pagedResults;
 	private CqlResultsContentProvider cqlResultsContentProvider;
 
 	/**
@@ -171,6 +175,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		IStatus resultStatus = iJobChangeEvent.getResult();
 		if (resultStatus.getCode() == IStatus.OK) {
 			resultSet = executeCqlScriptWorkspaceJob.getResultSet();
+			pagedResults = executeCqlScriptWorkspaceJob.getPagedResults();
 			try {
 				createCTabFolderContents(resultSet);
 
@@ -298,8 +303,10 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			}
 			TableColumnLayout tableLayout = new TableColumnLayout();
 			tableViewerParent.setLayout(tableLayout);
-			TableViewer cqlTableViewer = new TableViewer(tableViewerParent, SWT.MULTI
-					| SWT.H_SCROLL | SWT.V_SCROLL | SWT.FULL_SELECTION);
+			TableViewer cqlTableViewer = new SelectableCellTableViewer(tableViewerParent, SWT.MULTI
+					| SWT.H_SCROLL | SWT.V_SCROLL | SWT.FULL_SELECTION).getInnerTableViewer();
+			// a selected cell is shown in the detailed results view
+			cqlTableViewer.addSelectionChangedListener(new CqlResultsCellSelectionListener());
 			ColumnDefinitions columnDefinitions = resultSet.getColumnDefinitions();
 			Integer numberOfColumns = new Integer(columnDefinitions.size());
 			List<Definition> definitionsList = columnDefinitions.asList();
@@ -308,7 +315,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			cqlResultsContentProvider = new CqlResultsContentProvider();
 			cqlResultsContentProvider.setNumberOfColumns(numberOfColumns);
 			cqlTableViewer.setContentProvider(cqlResultsContentProvider);
-			cqlTableViewer.setInput(resultSet);
+			cqlTableViewer.setInput(pagedResults);
 			cqlTableViewer.getTable().setRedraw(true);
 			cqlTableViewer.refresh();
 

@@ -1,9 +1,16 @@
 package com.datastax.devcenter.cql.ui.jobs;
 
 import com.datastax.devcenter.common.DevCenterLogger;
+import com.datastax.devcenter.connections.driver.WorkloadAwareStatement;
+import com.datastax.devcenter.connections.execute.ExecutionRequest;
+import com.datastax.devcenter.connections.execute.PagedResults;
+import com.datastax.devcenter.connections.execute.ResultsHolder;
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.cql.cql.CqlStatement;
+import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
 import com.datastax.driver.core.ResultSet;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.WorkspaceJob;
@@ -39,6 +46,12 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 
 	// Enable query tracing
 	private boolean tracingEnabled = false;
+
+	// The parsed statements, the editor and the request, when run from the editor
+	private List<CqlStatement> cqlStatements;
+	private CqlEditorPart editor;
+	private ExecutionRequest executionRequest;
+	private final PagedResults pagedResults = new PagedResults();
 		
 	/**
 	 * The name doubles as the job name and as the plugin id of every Status this job returns. The
@@ -63,6 +76,28 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 		// Enable tracing	 
 		this.tracingEnabled = enableTracing;
 
+	}
+
+	/**
+	 * Runs the editor's statements as the execution request says.
+	 */
+	public ExecuteCqlScriptWorkspaceJob(Connection connectionHolder,
+			                             List<CqlStatement> cqlStatements,
+			                             CqlEditorPart editor,
+			                             ExecutionRequest executionRequest) {
+		this(connectionHolder.getName(), connectionHolder, queries(executionRequest),
+				executionRequest.getDefaultKeySpaceName(), executionRequest.isTracingEnabled());
+		this.cqlStatements = cqlStatements;
+		this.editor = editor;
+		this.executionRequest = executionRequest;
+	}
+
+	private static List<String> queries(ExecutionRequest executionRequest) {
+		List<String> queries = new ArrayList<String>();
+		for (WorkloadAwareStatement statement : executionRequest.getStatements()) {
+			queries.add(statement.toString());
+		}
+		return queries;
 	}
 
 	/**
@@ -122,7 +157,20 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 	public ResultSet executeStatements() throws Exception {
 		// Execute the statements on the connection
 		try {
-			return connection.execute(statements, defaultKeySpaceName, tracingEnabled);
+			if (executionRequest != null) {
+				// after nextPage/previousPage, the job runs again for the page's paging state
+				if (pagedResults.getPagingState() != null) {
+					executionRequest.setPagingState(pagedResults.getPagingState());
+					executionRequest.setMetadataPagingState(pagedResults.getMetadataPagingState());
+				}
+				pagedResults.setResultSet(connection.execute(executionRequest));
+				return pagedResults.getResultSet();
+			}
+			ResultSet results = connection.execute(statements, defaultKeySpaceName, tracingEnabled);
+			if (results != null) {
+				pagedResults.setResultSet(new ResultsHolder(results));
+			}
+			return results;
 		} catch (Exception e) {
 			DevCenterLogger.error(e.toString(), this.getClass().getCanonicalName(), new Object() {}.getClass().getEnclosingMethod().getName());
 			throw new Exception(e);
@@ -137,6 +185,22 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 		return this.resultSet;
 	}
 	
+	public PagedResults getPagedResults() {
+		return this.pagedResults;
+	}
+
+	public List<CqlStatement> getCqlStatements() {
+		return this.cqlStatements;
+	}
+
+	public CqlEditorPart getEditor() {
+		return this.editor;
+	}
+
+	public ExecutionRequest getExecutionRequest() {
+		return this.executionRequest;
+	}
+
 	public List<String> getStatements() {
 		return this.statements;
 	}

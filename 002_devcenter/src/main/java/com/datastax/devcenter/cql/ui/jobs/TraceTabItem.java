@@ -2,7 +2,7 @@ package com.datastax.devcenter.cql.ui.jobs;
 
 import com.datastax.devcenter.common.DevCenterLogger;
 import com.datastax.devcenter.common.utils.IconUtility;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.providers.TraceTableContentProvider;
 import com.datastax.devcenter.cql.ui.sorters.ComparableColumnViewerSorter;
 import com.datastax.devcenter.cql.ui.sorters.InetColumnViewerSorter;
@@ -62,18 +62,18 @@ public class TraceTabItem extends AbstractTabItem {
     public TraceTabItem(ExecuteCqlScriptWorkspaceJob job) {
         super(job);
         try {
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_green.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_light_blue.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_light_purple.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_orange.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_red.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_teal.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_yellow.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_dark_blue.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_dark_purple.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_black.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_grey.gif").createImage());
-            sourceNodeImages.add(IconUtility.getImageDescriptor(CustomCqlActivator.getDefault(), "icons/dot_pink.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_green.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_light_blue.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_light_purple.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_orange.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_red.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_teal.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_yellow.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_dark_blue.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_dark_purple.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_black.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_grey.gif").createImage());
+            sourceNodeImages.add(IconUtility.getImageDescriptor(CqlActivator.getDefault(), "icons/dot_pink.gif").createImage());
         } catch (Exception e) {
             DevCenterLogger.error(e.toString(), getClass().getCanonicalName(), new Object() {
             }.getClass().getEnclosingMethod().getName());

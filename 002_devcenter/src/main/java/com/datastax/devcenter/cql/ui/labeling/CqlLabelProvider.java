@@ -155,16 +155,16 @@ public class CqlLabelProvider extends DefaultEObjectLabelProvider {
   
   public StyledString text(GrantStatement stmt) {
     // Only the grantee is shown; the permission and the resource do not appear in the label.
-    return styling("GRANT TO ", stmt.getUser().getName()); 
+    return styling("GRANT TO ", stmt.getGrantee().getName()); 
   }
   
   public StyledString text(RevokeStatement stmt) {
-    return styling("REVOKE FROM ", stmt.getUser().getName()); 
+    return styling("REVOKE FROM ", stmt.getRevokee().getName()); 
   }
   
   public StyledString text(ListPermissionsStatement stmt) {
-    // This assumes a user is present; a null getUser() throws here.
-    return styling("LIST PERMISSION ", stmt.getUser().getName()); 
+    // This assumes a user is present; a null getUserOrRole() throws here.
+    return styling("LIST PERMISSION ", stmt.getUserOrRole().getName()); 
   }
   
   public StyledString text(CreateUserStatement stmt) {

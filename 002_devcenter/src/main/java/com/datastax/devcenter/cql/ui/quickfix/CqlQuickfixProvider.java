@@ -23,9 +23,11 @@ import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.cql.util.StrDistance;
 import com.datastax.devcenter.cql.util.StrDistanceList;
 import com.datastax.devcenter.schema.AbstractSchemaElement;
+import com.datastax.devcenter.schema.BuiltInFunction;
 import com.datastax.devcenter.schema.Column;
 import com.datastax.devcenter.schema.CqlConstants;
 import com.datastax.devcenter.schema.Keyspace;
+import com.datastax.devcenter.schema.Keyword;
 import com.datastax.devcenter.schema.Schema;
 import com.datastax.devcenter.schema.StatementIndexMap;
 import com.datastax.devcenter.schema.Table;
@@ -624,7 +626,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
     String shortestString = "";
     int foundAt = 0;
     String typo = issue.getData()[0].toUpperCase();
-    for (CqlConstants.Keyword k : CqlConstants.Keyword.values()) {
+    for (Keyword k : Keyword.values()) {
       if (k.isStartingKeyword()) {
         int dist = LevenshteinDistance.computeLevenshteinDistance(typo, k.toString());
         // The comparison is strict, so the first keyword in enum order wins a tie, and the joined
@@ -641,7 +643,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
     if (issue.getData().length > 1) {
       typo = issue.getData()[0] + issue.getData()[1];
       typo = typo.toUpperCase();
-      for (CqlConstants.Keyword k : CqlConstants.Keyword.values()) {
+      for (Keyword k : Keyword.values()) {
         if (k.isStartingKeyword()) {
           int dist = LevenshteinDistance.computeLevenshteinDistance(typo, k.toString());
           if (dist < shortestDistance) {
@@ -685,7 +687,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
     final String wrongFunctionName = issue.getData()[0];
     // Candidates are the built-in function names only, whatever the schema or statement.
     StrDistanceList l = new StrDistanceList(wrongFunctionName, 3);
-    for (CqlConstants.BuiltInFunction fn : CqlConstants.BuiltInFunction.values()) {
+    for (BuiltInFunction fn : BuiltInFunction.values()) {
       l.addStr(fn.toString());
     }
     l.sortList();

@@ -1,7 +1,7 @@
 package com.datastax.devcenter.cql.ui.views;
 
 import com.datastax.devcenter.common.DevCenterLogger;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.providers.CqlScriptsTreeContentProvider;
 import com.datastax.devcenter.cql.ui.providers.CqlScriptsViewLabelProvider;
 
@@ -70,7 +70,7 @@ public class CqlScriptsViewPart extends ViewPart {
         treeViewer.setLabelProvider(new CqlScriptsViewLabelProvider());
         // The input is the scripts folder from the activator's scripts manager; the content
         // provider expands it into the tree.
-        treeViewer.setInput(CustomCqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
+        treeViewer.setInput(CqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
         // open a cql file onto an editor on a double click on a file in the
         // tree
         treeViewer.addDoubleClickListener(new IDoubleClickListener() {
@@ -119,14 +119,14 @@ public class CqlScriptsViewPart extends ViewPart {
      * which picks up a changed folder location.
      */
     public void notifyScriptsFolderChanged() {
-        treeViewer.setInput(CustomCqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
+        treeViewer.setInput(CqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
     }
 
     /**
      * Same as a folder change: the full input is reset rather than refreshing individual nodes.
      */
     public void notifyScriptListChanged() {
-        treeViewer.setInput(CustomCqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
+        treeViewer.setInput(CqlActivator.getCqlFilesScriptsManager().getScriptsIFolder());
     }
 
 }

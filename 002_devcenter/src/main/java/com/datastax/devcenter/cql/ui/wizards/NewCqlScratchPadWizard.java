@@ -1,7 +1,7 @@
 package com.datastax.devcenter.cql.ui.wizards;
 
 import com.datastax.devcenter.common.DevCenterLogger;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
@@ -43,7 +43,7 @@ public class NewCqlScratchPadWizard extends Wizard implements INewWizard
 			try {
 				
 				// Create the file
-				IFile file = CustomCqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
+				IFile file = CqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
 				
 				// Open the file
 				IDE.openEditor(page, file, true);

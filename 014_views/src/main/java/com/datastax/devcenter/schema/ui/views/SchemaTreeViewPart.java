@@ -1,13 +1,18 @@
 package com.datastax.devcenter.schema.ui.views;
 
+import com.datastax.devcenter.common.DevCenterLogger;
+import com.datastax.devcenter.common.status.StatusCompositeProgressMonitor;
 import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.connections.models.ConnectionList;
 import com.datastax.devcenter.connections.ui.views.providers.ConnectionProvider;
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
 import com.datastax.devcenter.schema.Schema;
+import com.datastax.devcenter.schema.ui.views.jobs.RefreshSchemaViewJobChangeAdapter;
+import com.datastax.devcenter.schema.ui.views.jobs.RefreshSchemaViewWorkspaceJob;
 import com.datastax.devcenter.schema.ui.views.providers.SchemaViewContentProvider;
 import com.datastax.devcenter.schema.ui.views.providers.SchemaViewLabelProvider;
+import com.datastax.driver.core.Metadata;
 
 import java.util.ArrayList;
 
@@ -50,6 +55,11 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
 
     private CqlEditorPart currentEditor;
 
+    /**
+     * Built under the tree and handed to each refresh job, which reports progress on it.
+     */
+    private StatusCompositeProgressMonitor statusCompositeProgressMonitor;
+
     @Override
 	public void createPartControl(Composite parentComposite) {
     	// Order matters: the tree viewer must exist before the context menu is hooked onto it. The
@@ -79,7 +89,42 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
      * is shown again.
      */
     public void connectionListUpdated() {
+    	// With a connection, its metadata is fetched by a background job first, and the job's
+    	// adapter then calls refreshSchemaViewUi on the display thread.
+    	Connection connection = getConnection();
+    	if (connection != null) {
+    		refreshSchema(connection);
+    	} else {
+    		refreshSchemaView(true);
+    	}
+    }
+
+    /**
+     * Update the schema view.
+     */
+    private void refreshSchema(Connection connection) {
+        try {
+            RefreshSchemaViewWorkspaceJob refreshSchemaViewWorkspaceJob = new RefreshSchemaViewWorkspaceJob("Refresh Schema View", connection, this);
+            refreshSchemaViewWorkspaceJob.setUser(false);
+            refreshSchemaViewWorkspaceJob.addJobChangeListener(new RefreshSchemaViewJobChangeAdapter());
+            refreshSchemaViewWorkspaceJob.schedule();
+        } catch (Exception e) {
+            DevCenterLogger.error(e, e.toString(), getClass().getCanonicalName(), new Object() {}.getClass().getEnclosingMethod().getName());
+        }
+    }
+
+    /**
+     * Refresh the schema view UI once the refresh job has fetched the connection's metadata; the
+     * editor's context rebuilds its schema from the connection.
+     *
+     * @param metadata the metadata the job fetched, null when the connection is closed
+     */
+    public void refreshSchemaViewUi(Metadata metadata) throws Exception {
     	refreshSchemaView(true);
+    }
+
+    public StatusCompositeProgressMonitor getStatusCompositeProgressMonitor() {
+        return statusCompositeProgressMonitor;
     }
 
     public Connection getConnection() {
@@ -120,6 +165,8 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
 		treeViewer.setLabelProvider(new SchemaViewLabelProvider());
 		GridData treeGridData = new GridData(GridData.FILL_BOTH);
 		treeViewer.getTree().setLayoutData(treeGridData);
+		// Created after the tree so the grid layout places it in the second row, under the tree.
+		statusCompositeProgressMonitor = new StatusCompositeProgressMonitor(parentComposite, SWT.NONE);
 		// Make the selection available to other plug-ins
 		getSite().setSelectionProvider(treeViewer);
 	}

@@ -1,7 +1,7 @@
 package com.datastax.devcenter.cql.ui.editor.embedded;
 
 import com.datastax.devcenter.cql.ui.editor.folding.DevCenterFoldingStructureProvider;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.json.ui.editor.embedded.EmbeddedJsonEditorResourceProvider;
 import com.datastax.devcenter.json.ui.util.JsonUtil;
 import com.google.common.base.Function;
@@ -59,7 +59,7 @@ public class EmbeddedJsonViewer {
 	 * createEditor, which uses factory, validator and foldingStructureProvider.
 	 */
 	public static EmbeddedJsonViewer buildJsonViewer(List<String> jsonStrings, int numberOfTopLevelFieldsBeforeLineBreak, Composite parent) {
-		Injector injector = CustomCqlActivator.getDefault().getInjector(
+		Injector injector = CqlActivator.getDefault().getInjector(
 				"com.datastax.devcenter.json.Json");
 
 		EmbeddedJsonViewer jsonViewer = new EmbeddedJsonViewer(jsonStrings, numberOfTopLevelFieldsBeforeLineBreak, parent);

@@ -28,6 +28,7 @@ import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.ViewersObservables;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.layout.GridData;
@@ -165,8 +166,27 @@ public class CqlEditorToolbar
         toolBarManager.getControl().getItems()[0].setEnabled(enabled);
     }
 
+    /**
+     * Tooltip of the execute button (the first toolbar item, as in setEnableExecuteCqlScript) when
+     * there is no text selection.
+     */
+    public void setExecuteCqlScriptTooltip() {
+        toolBarManager.getControl().getItems()[0].setToolTipText("Execute CQL script");
+    }
+
+    public void setExecuteSelectedStatementTooltip() {
+        toolBarManager.getControl().getItems()[0].setToolTipText("Execute selected CQL statements");
+    }
+
     public Connection getSelectedConnection() {
         return model.getConnection();
+    }
+
+    /**
+     * Selects the connection in the combo; the binding carries it into the model.
+     */
+    public void setSelectedConnection(Connection connection) {
+        connectionComboViewer.setSelection(new StructuredSelection(connection));
     }
 
     public String getSelectedKeyspace() {

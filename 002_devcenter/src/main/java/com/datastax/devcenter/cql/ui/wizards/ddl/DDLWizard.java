@@ -9,7 +9,7 @@ import com.datastax.devcenter.cql.cql.Statements;
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
 import com.datastax.devcenter.cql.ui.editor.embedded.EmbeddedCqlEditor;
 import com.datastax.devcenter.cql.ui.editor.embedded.EmbeddedCqlEditorResourceProvider;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.utils.StructuredSelectionUtils;
 import com.datastax.devcenter.cql.ui.wizards.ddl.actions.CompoundDDLWizardAction;
 import com.datastax.devcenter.cql.ui.wizards.ddl.actions.DDLWizardAction;
@@ -152,7 +152,7 @@ public abstract class DDLWizard<E extends ISchemaElement> extends AbstractWizard
     protected void injectFields() {
 	// The preview editor and the serializer come from the Cql language injector, so they match the
 	// grammar used for the statements.
-	Injector injector = CustomCqlActivator.getDefault().getInjector("com.datastax.devcenter.cql.Cql");
+	Injector injector = CqlActivator.getDefault().getInjector("com.datastax.devcenter.cql.Cql");
 	serializer = injector.getInstance(ISerializer.class);
 	resourceProvider = injector.getInstance(EmbeddedCqlEditorResourceProvider.class);
 	schemaInitializer = injector.getInstance(SchemaInitializer.class);

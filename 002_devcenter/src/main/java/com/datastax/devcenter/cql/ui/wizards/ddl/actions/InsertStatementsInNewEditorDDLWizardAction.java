@@ -2,7 +2,7 @@ package com.datastax.devcenter.cql.ui.wizards.ddl.actions;
 
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
 import com.datastax.devcenter.cql.ui.editor.CqlEditorPart;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardModel;
 import com.datastax.devcenter.schema.ISchemaElement;
 
@@ -36,7 +36,7 @@ public class InsertStatementsInNewEditorDDLWizardAction<E extends ISchemaElement
 	@Override
 	protected void insertContentsInEditor(String contents) throws Exception {
 		// Runs on each call, so every invocation creates a fresh scratch-pad file.
-		IFile file = CustomCqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
+		IFile file = CqlActivator.getCqlFilesScriptsManager().createNewCqlScratchPad();
 		IWorkbench workbench = PlatformUI.getWorkbench();
 	    IWorkbenchWindow activeWorkbenchWindow = workbench.getActiveWorkbenchWindow();
 	    // Opening activates the editor; the cast assumes the scratch pad opens in a CQL editor.

@@ -1,7 +1,7 @@
 package com.datastax.devcenter.cql.ui.wizards.ddl.actions;
 
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
-import com.datastax.devcenter.cql.ui.internal.CustomCqlActivator;
+import com.datastax.devcenter.cql.ui.CqlActivator;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardModel;
 import com.datastax.devcenter.schema.ISchemaElement;
 import com.google.inject.Injector;
@@ -22,7 +22,7 @@ public abstract class StatementSerializingDDLWizardAction<E extends ISchemaEleme
 	public StatementSerializingDDLWizardAction(DDLWizardModel<E> model,
 			DDLStatementGenerator<E> generator) {
 		super(model, generator);
-	    CustomCqlActivator activator = CustomCqlActivator.getDefault();   
+	    CqlActivator activator = CqlActivator.getDefault();   
 	    Injector injector = activator.getInjector("com.datastax.devcenter.cql.Cql");
 		// Injection happens in the constructor, so the serializer field is set before any subclass
 		// method can use it.

@@ -5,5 +5,5 @@ import org.eclipse.xtext.ui.label.DefaultDescriptionLabelProvider;
 /**
  * Provides labels for a IEObjectDescriptions and IResourceDescriptions.
  */
-public class GrammarDescriptionLabelProvider extends DefaultDescriptionLabelProvider {
+public class CqlDescriptionLabelProvider extends DefaultDescriptionLabelProvider {
 }

@@ -1,0 +1,129 @@
+package com.datastax.devcenter.cql.ui.wizards.ddl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.cql.CqlStandaloneSetup;
+import com.datastax.devcenter.cql.cql.Statements;
+import com.datastax.devcenter.cql.generators.CreateKeyspaceStatementGenerator;
+import com.datastax.devcenter.cql.generators.CreateTableStatementGenerator;
+import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
+import com.datastax.devcenter.cql.generators.ExportKeyspaceStatementGenerator;
+import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
+import com.datastax.devcenter.schema.Column;
+import com.datastax.devcenter.schema.ISchemaElement;
+import com.datastax.devcenter.schema.Keyspace;
+import com.datastax.devcenter.schema.Table;
+import com.datastax.devcenter.schema.options.CompactionStrategy;
+import com.datastax.devcenter.schema.options.ReplicationStrategy;
+import com.datastax.devcenter.schema.options.TableCaching;
+import com.datastax.devcenter.schema.options.TableCompaction;
+import com.datastax.devcenter.schema.options.TableOptions;
+import com.datastax.devcenter.schema.types.MapCqlDataType;
+import com.datastax.devcenter.schema.types.NativeCqlDataType;
+import com.datastax.driver.core.TableMetadata;
+import com.google.inject.Injector;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The CQL a DDL wizard previews and runs: its model through the generators and the serializer,
+ * run against the local Cassandra (cassandra/start.sh, 127.0.0.1:9042).
+ */
+public class DDLWizardModelTest {
+
+	private static ISerializer serializer;
+	private static XtextResourceSet resourceSet;
+	private static Connection connection;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		Injector injector = new CqlStandaloneSetup().createInjectorAndDoEMFRegistration();
+		serializer = injector.getInstance(ISerializer.class);
+		resourceSet = injector.getInstance(XtextResourceSet.class);
+		connection = new Connection();
+		connection.setName("local");
+		connection.setHosts(Collections.singletonList("127.0.0.1"));
+		connection.setPort(9042);
+		connection.open();
+		run("DROP KEYSPACE IF EXISTS h6b_wizard");
+	}
+
+	@AfterClass
+	public static void tearDown() {
+		connection.close();
+	}
+
+	private static void run(String... statements) throws Exception {
+		connection.execute(java.util.Arrays.asList(statements), null, false);
+	}
+
+	/** What the wizard's summary page shows: the generated statements, serialized. */
+	private static <E extends ISchemaElement> List<String> cql(DDLStatementGenerator<E> generator, E element) {
+		DDLWizardModel<E> model = new DDLWizardModel<E>();
+		model.setConnection(connection);
+		model.setInitial(element);
+		model.setCurrent(element);
+		Statements statements = generator.generate(model);
+		resourceSet.createResource(URI.createURI("preview" + resourceSet.getResources().size() + ".cql")).getContents().add(statements);
+		return new ArrayList<String>(DDLWizard.serializeStatements(serializer, statements));
+	}
+
+	@Test
+	public void newKeyspaceAndTableRunAndTheExportRunsAgain() throws Exception {
+		Keyspace keyspace = new Keyspace("h6b_wizard");
+		keyspace.getOptions().getReplication().setStrategy(ReplicationStrategy.SIMPLE);
+		keyspace.getOptions().getReplication().setReplicationFactor(1);
+		List<String> createKeyspace = cql(new CreateKeyspaceStatementGenerator(), keyspace);
+		assertEquals(1, createKeyspace.size());
+		assertTrue(createKeyspace.get(0), createKeyspace.get(0).matches("(?s)CREATE KEYSPACE h6b_wizard\\s+WITH.*'SimpleStrategy'.*"));
+		run(createKeyspace.get(0));
+
+		Table table = new Table("events");
+		table.setKeyspace(keyspace);
+		keyspace.addTable(table);
+		Column id = new Column("id", NativeCqlDataType.UUID);
+		Column day = new Column("day", NativeCqlDataType.INT);
+		table.addColumn(id);
+		table.addColumn(day);
+		table.addColumn(new Column("tags", new MapCqlDataType(NativeCqlDataType.TEXT, NativeCqlDataType.INT)));
+		table.addPartitionKey(id);
+		table.addClusteringKey(day);
+		TableOptions options = new TableOptions();
+		TableCompaction compaction = new TableCompaction();
+		compaction.setStrategy(CompactionStrategy.LEVELED);
+		options.setCompaction(compaction);
+		TableCaching caching = new TableCaching();
+		caching.setKeys("ALL");
+		options.setCaching(caching);
+		table.setOptions(options);
+		List<String> createTable = cql(new CreateTableStatementGenerator(), table);
+		assertTrue(createTable.toString(), createTable.get(0).matches("(?s)CREATE TABLE h6b_wizard.events.*PRIMARY KEY.*LeveledCompactionStrategy.*"));
+		run(createTable.toArray(new String[0]));
+		TableMetadata created = connection.getMetadata().getKeyspace("h6b_wizard").getTable("events");
+		assertNotNull(created);
+		assertEquals("day", created.getClusteringColumns().get(0).getName());
+
+		List<String> export = cql(new ExportKeyspaceStatementGenerator(), keyspace);
+		run("DROP KEYSPACE h6b_wizard");
+		run(export.toArray(new String[0]));
+		assertNotNull(connection.getMetadata().getKeyspace("h6b_wizard").getTable("events"));
+	}
+
+	@Test
+	public void emptyNameIsRefused() {
+		assertEquals("Keyspace name cannot be empty", new IdentifierValidator("Keyspace name").validate("").getMessage());
+		assertEquals("Table name cannot be empty", new IdentifierValidator("Table name").validate("").getMessage());
+	}
+}
