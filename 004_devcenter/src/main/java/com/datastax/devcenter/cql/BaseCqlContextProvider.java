@@ -72,6 +72,7 @@ public class BaseCqlContextProvider implements CqlContextProvider {
 		if (uri == null) {
 			return "";
 		}
-		return uri.isPlatformResource() ? uri.toPlatformString(true) : uri.toString();
+		// The editor looks its context up by the same string (CqlEditorPart.getContext).
+		return uri.toString();
 	}
 }
