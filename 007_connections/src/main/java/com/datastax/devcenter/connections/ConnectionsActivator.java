@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
@@ -108,8 +109,7 @@ public class ConnectionsActivator extends AbstractUIPlugin {
 					+ DevCenterConstants.FILE_SEPARATOR + CONNECTIONS_FILE_NAME;
 			File connectionListFile = new File(connectionListFileName);
 			if (connectionListFile.exists()) {
-				JAXBContext jaxbContext = JAXBContext
-						.newInstance(ConnectionList.class);
+				JAXBContext jaxbContext = newJaxbContext();
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 				InputStream connectionListInputStream = new FileInputStream(
 						connectionListFileName);
@@ -149,8 +149,7 @@ public class ConnectionsActivator extends AbstractUIPlugin {
 			final String connectionListFileName = connectionsFolderFile
 					+ DevCenterConstants.FILE_SEPARATOR + CONNECTIONS_FILE_NAME;
 
-			JAXBContext jaxbContext = JAXBContext
-					.newInstance(ConnectionList.class);
+			JAXBContext jaxbContext = newJaxbContext();
 			Marshaller marshaller = jaxbContext.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT,
 					Boolean.TRUE);
@@ -161,6 +160,21 @@ public class ConnectionsActivator extends AbstractUIPlugin {
 			DevCenterLogger.error(e.toString(), this.getClass()
 					.getCanonicalName(), new Object() {
 			}.getClass().getEnclosingMethod().getName());
+		}
+	}
+
+	/**
+	 * JAXB finds its implementation through the thread's context class loader, which under OSGi
+	 * must be this bundle's: it imports the implementation that jaxb.properties names.
+	 */
+	private static JAXBContext newJaxbContext() throws JAXBException {
+		Thread thread = Thread.currentThread();
+		ClassLoader previous = thread.getContextClassLoader();
+		thread.setContextClassLoader(ConnectionList.class.getClassLoader());
+		try {
+			return JAXBContext.newInstance(ConnectionList.class);
+		} finally {
+			thread.setContextClassLoader(previous);
 		}
 	}
 }
