@@ -12,9 +12,14 @@ import org.apache.commons.beanutils.PropertyUtils;
 public class BeanPropertyHelper {
 
 	/**
-	 * The field backing the property, searched in the class and its superclasses.
+	 * The field backing the property, searched in the class and its superclasses; for a nested
+	 * path, in the type of the field before the last step.
 	 */
 	public static Field getPropertyField(Class<?> clazz, String property) {
+		int dot = property.indexOf('.');
+		if (dot >= 0) {
+			return getPropertyField(getPropertyField(clazz, property.substring(0, dot)).getType(), property.substring(dot + 1));
+		}
 		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
 			try {
 				return c.getDeclaredField(property);
