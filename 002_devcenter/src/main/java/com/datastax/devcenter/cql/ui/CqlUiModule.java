@@ -15,6 +15,7 @@ import org.eclipse.xtext.ui.editor.contentassist.ITemplateProposalProvider;
 import org.eclipse.xtext.ui.editor.model.TerminalsTokenTypeToPartitionMapper;
 import org.eclipse.xtext.ui.editor.outline.impl.OutlinePage;
 import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreInitializer;
+import org.eclipse.xtext.ui.editor.reconciler.XtextDocumentReconcileStrategy;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.AbstractAntlrTokenToAttributeIdMapper;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.ISemanticHighlightingCalculator;
@@ -80,5 +81,9 @@ public class CqlUiModule extends AbstractCqlUiModule {
      */
     public Class<? extends ICompletionProposalPostProcessor> bindICompletionProposalPostProcessor() {
         return CqlCompletionProposalPostProcessor.class;
+    }
+
+    public Class<? extends XtextDocumentReconcileStrategy> bindXtextDocumentReconcileStrategy() {
+        return CqlDocumentReconcileStrategy.class;
     }
 }
