@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
+import java.util.function.Function;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -17,6 +18,13 @@ import org.eclipse.core.runtime.Status;
 public class AsyncJobHelper {
 
 	public static IStatus runCancellable(Callable<?> task, final IProgressMonitor monitor) {
+		return runCancellable(task, monitor, AsyncJobHelper::createErrorStatus);
+	}
+
+	/**
+	 * The same, with the error status of a failed task made by errorStatus.
+	 */
+	protected static IStatus runCancellable(Callable<?> task, final IProgressMonitor monitor, Function<Throwable, IStatus> errorStatus) {
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		FutureTask<?> future = new FutureTask<>(task);
 		try {
@@ -35,11 +43,11 @@ public class AsyncJobHelper {
 			}
 		} catch (InterruptedException ex) {
 			Thread.currentThread().interrupt();
-			return createErrorStatus(ex);
+			return errorStatus.apply(ex);
 		} catch (ExecutionException ex) {
-			return createErrorStatus(ex.getCause());
+			return errorStatus.apply(ex.getCause());
 		} catch (Exception ex) {
-			return createErrorStatus(ex);
+			return errorStatus.apply(ex);
 		} finally {
 			executor.shutdownNow();
 			monitor.done();

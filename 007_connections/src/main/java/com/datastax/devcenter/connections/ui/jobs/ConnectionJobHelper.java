@@ -7,10 +7,6 @@ import com.datastax.driver.core.exceptions.NoHostAvailableException;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.FutureTask;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -28,42 +24,7 @@ public class ConnectionJobHelper extends AsyncJobHelper {
      * process was cancelled.
      */
     public static IStatus runCancellable(Callable<?> task, final IProgressMonitor monitor) {
-        // A fresh single-thread executor on each call. shutdownNow in finally frees the thread and
-        // interrupts a task that is still running.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        FutureTask<?> future = new FutureTask<>(task);
-        try {
-            executor.execute(future);
-            while (true) {
-                if (future.isDone()) {
-                    // this will throw an ExecutionException if there was a failure
-                    future.get();
-                    return Status.OK_STATUS;
-                } else if (monitor.isCanceled()) {
-                    // cancel(true) interrupts the worker and CANCEL is returned at once. A task
-                    // that ignores interrupts may still finish in the background.
-                    future.cancel(true);
-                    return Status.CANCEL_STATUS;
-                } else {
-                    // Polling every 100 ms means a cancel request is noticed at most about 100 ms
-                    // after it is made.
-                    Thread.sleep(100);
-                }
-            }
-        } catch (InterruptedException ex) {
-            // Restores the interrupt flag so callers further up still see it.
-            Thread.currentThread().interrupt();
-            return createErrorStatus(ex);
-        } catch (ExecutionException ex) {
-            // Unwraps the failure so the status describes the task's own exception, not the
-            // ExecutionException wrapper.
-            return createErrorStatus(ex.getCause());
-        } catch (Exception ex) {
-            return createErrorStatus(ex);
-        } finally {
-            executor.shutdownNow();
-            monitor.done();
-        }
+        return runCancellable(task, monitor, ConnectionJobHelper::createErrorStatus);
     }
 
     public static IStatus createErrorStatus(Throwable throwable) {
