@@ -1,19 +1,31 @@
 package com.datastax.devcenter.schema.ui.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import com.datastax.devcenter.common.status.StatusCompositeProgressMonitor;
 import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.schema.SchemaInitializer;
 import com.datastax.devcenter.schema.SchemaViewActivator;
+import com.datastax.devcenter.schema.ui.views.jobs.RefreshSchemaViewWorkspaceJob;
 import com.datastax.devcenter.schema.ui.views.providers.SchemaViewContentProvider;
 import com.datastax.devcenter.schema.ui.views.providers.SchemaViewLabelProvider;
+import com.datastax.driver.core.Metadata;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
+import org.eclipse.core.internal.resources.Workspace;
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TreeItem;
@@ -21,34 +33,38 @@ import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
+import sun.misc.Unsafe;
+
 /**
  * Refreshes the schema of a connection to the local Cassandra (127.0.0.1:9042, cassandra/start.sh)
- * as the schema view does once its refresh job is done: the editor's CqlContext rebuilds its schema
- * from the connection, and the view's content and label providers show it in a tree. (The job
- * itself, a WorkspaceJob, needs the running workspace.) Needs a display (Xvfb).
+ * as the schema view does: its refresh job fetches the connection's metadata, then the editor's
+ * CqlContext rebuilds its schema from the connection, and the view's content and label providers
+ * show it in a tree. Needs a display (Xvfb).
  */
 public class SchemaViewRefreshTest {
 
 	@Test
 	public void refreshShowsTheConnectionsSchemaGroupedAndLabelled() throws Exception {
 		startActivator();
+		standInWorkspace();
 		Shell shell = new Shell(Display.getDefault());
+		StatusCompositeProgressMonitor monitor = new StatusCompositeProgressMonitor(shell, SWT.NONE);
 		Connection connection = new Connection();
 		connection.setName("local");
 		connection.setHosts(Arrays.asList("127.0.0.1"));
 		connection.setPort(9042);
 		try {
 			connection.execute(Arrays.asList(
-					"DROP KEYSPACE IF EXISTS view_ks1",
-					"DROP KEYSPACE IF EXISTS view_ks2",
-					"CREATE KEYSPACE view_ks1 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-					"CREATE KEYSPACE view_ks2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-					"CREATE TYPE view_ks1.address (street text, zip int)",
-					"CREATE TABLE view_ks1.users (id uuid, ts timestamp, name text, props map<text, text>, PRIMARY KEY (id, ts)) WITH CLUSTERING ORDER BY (ts DESC)",
-					"CREATE INDEX users_name_idx ON view_ks1.users (name)",
-					"CREATE FUNCTION view_ks1.plus (s int, x int) CALLED ON NULL INPUT RETURNS int LANGUAGE java AS 'return s + x;'",
-					"CREATE AGGREGATE view_ks1.total (int) SFUNC plus STYPE int INITCOND 0",
-					"CREATE MATERIALIZED VIEW view_ks1.users_by_name AS SELECT name, id, ts FROM view_ks1.users"
+					"DROP KEYSPACE IF EXISTS h6_view1",
+					"DROP KEYSPACE IF EXISTS h6_view2",
+					"CREATE KEYSPACE h6_view1 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+					"CREATE KEYSPACE h6_view2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+					"CREATE TYPE h6_view1.address (street text, zip int)",
+					"CREATE TABLE h6_view1.users (id uuid, ts timestamp, name text, props map<text, text>, PRIMARY KEY (id, ts)) WITH CLUSTERING ORDER BY (ts DESC)",
+					"CREATE INDEX users_name_idx ON h6_view1.users (name)",
+					"CREATE FUNCTION h6_view1.plus (s int, x int) CALLED ON NULL INPUT RETURNS int LANGUAGE java AS 'return s + x;'",
+					"CREATE AGGREGATE h6_view1.total (int) SFUNC plus STYPE int INITCOND 0",
+					"CREATE MATERIALIZED VIEW h6_view1.users_by_name AS SELECT name, id, ts FROM h6_view1.users"
 							+ " WHERE name IS NOT NULL AND id IS NOT NULL AND ts IS NOT NULL PRIMARY KEY (name, id, ts)"), null, false);
 			TreeViewer treeViewer = new TreeViewer(shell);
 			SchemaViewContentProvider contentProvider = new SchemaViewContentProvider();
@@ -57,9 +73,9 @@ public class SchemaViewRefreshTest {
 			treeViewer.setLabelProvider(new SchemaViewLabelProvider());
 			CqlContext context = new CqlContext(new SchemaInitializer());
 
-			refresh(connection, context, treeViewer);
+			assertNotNull(refresh(connection, context, treeViewer, monitor).getKeyspace("h6_view1"));
 			assertEquals(String.join("\n",
-					"view_ks1", " Tables", "  users",
+					"h6_view1", " Tables", "  users",
 					"   Columns", "    id (uuid)", "    ts (timestamp)", "    name (text)", "    props (map<text, text>)",
 					"   Partitioning Key", "    id (uuid)",
 					"   Clustering Column", "    ts (DESC) (timestamp)",
@@ -75,21 +91,21 @@ public class SchemaViewRefreshTest {
 					"   Columns", "    name (text)", "    id (uuid)", "    ts (timestamp)",
 					"   Partitioning Key", "    name (text)",
 					"   Clustering Column", "    id (uuid)", "    ts (DESC) (timestamp)",
-					"view_ks2", " Tables", " User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
+					"h6_view2", " Tables", " User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
 					dump(treeViewer.getTree().getItems(), ""));
 
 			// A table created meanwhile shows after the next refresh.
-			connection.execute(Arrays.asList("CREATE TABLE view_ks2.added (k int PRIMARY KEY)"), null, false);
-			refresh(connection, context, treeViewer);
+			connection.execute(Arrays.asList("CREATE TABLE h6_view2.added (k int PRIMARY KEY)"), null, false);
+			refresh(connection, context, treeViewer, monitor);
 			String tree = dump(treeViewer.getTree().getItems(), "");
-			assertEquals(String.join("\n", "view_ks2", " Tables", "  added", "   Columns", "    k (int)", "   Partitioning Key", "    k (int)",
+			assertEquals(String.join("\n", "h6_view2", " Tables", "  added", "   Columns", "    k (int)", "   Partitioning Key", "    k (int)",
 					"   Clustering Column", "   Secondary Indexes", "   Materialized Views",
 					" User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
-					tree.substring(tree.indexOf("view_ks2\n")));
+					tree.substring(tree.indexOf("h6_view2\n")));
 
 			// Closing the connection empties the view.
 			connection.close();
-			refresh(connection, context, treeViewer);
+			assertNull(refresh(connection, context, treeViewer, monitor));
 			assertEquals(0, treeViewer.getTree().getItemCount());
 		} finally {
 			connection.close();
@@ -98,23 +114,52 @@ public class SchemaViewRefreshTest {
 	}
 
 	/**
-	 * What SchemaTreeViewPart.refreshSchemaViewUi does through the editor's context.
+	 * Runs the view's refresh job, then does what SchemaTreeViewPart.refreshSchemaViewUi does
+	 * through the editor's context; gives the metadata the job fetched.
 	 */
-	private static void refresh(Connection connection, CqlContext context, TreeViewer treeViewer) {
-		context.updateDatabaseSchemaAndReset(connection);
+	private static Metadata refresh(Connection connection, CqlContext context, TreeViewer treeViewer, final StatusCompositeProgressMonitor monitor) throws Exception {
+		RefreshSchemaViewWorkspaceJob job = new RefreshSchemaViewWorkspaceJob("Refresh Schema View", connection, new SchemaTreeViewPart() {
+			@Override
+			public StatusCompositeProgressMonitor getStatusCompositeProgressMonitor() {
+				return monitor;
+			}
+		});
+		assertEquals(IStatus.OK, job.runInWorkspace(new NullProgressMonitor()).getCode());
+		context.updateDatabaseSchemaAndReset(job.getConnection());
 		treeViewer.setInput(context.getDatabaseSchema());
 		treeViewer.expandAll();
+		return job.getMetadata();
 	}
 
 	private static String dump(TreeItem[] items, String indent) {
 		StringBuilder sb = new StringBuilder();
 		for (TreeItem item : items) {
-			if (indent.isEmpty() && !item.getText().startsWith("view_ks")) {
+			if (indent.isEmpty() && !item.getText().startsWith("h6_view")) {
 				continue;
 			}
 			sb.append(indent).append(item.getText()).append('\n').append(dump(item.getItems(), indent + " "));
 		}
 		return sb.toString();
+	}
+
+	/**
+	 * A WorkspaceJob asks for the workspace when it is built; outside the platform a bare one stands
+	 * in (runInWorkspace does not use it). Its class asks the platform for the OS.
+	 */
+	private static void standInWorkspace() throws Exception {
+		Field workspace = ResourcesPlugin.class.getDeclaredField("workspace");
+		workspace.setAccessible(true);
+		if (workspace.get(null) == null) {
+			Field context = InternalPlatform.class.getDeclaredField("context");
+			context.setAccessible(true);
+			if (context.get(InternalPlatform.getDefault()) == null) {
+				context.set(InternalPlatform.getDefault(),
+						Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class }, (proxy, method, args) -> null));
+			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			workspace.set(null, ((Unsafe) theUnsafe.get(null)).allocateInstance(Workspace.class));
+		}
 	}
 
 	/**
