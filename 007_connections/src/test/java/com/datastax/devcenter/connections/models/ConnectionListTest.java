@@ -1,10 +1,12 @@
 package com.datastax.devcenter.connections.models;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -46,5 +48,18 @@ public class ConnectionListTest {
 		assertEquals("cassandra", back.getLogin());
 		assertEquals("secret", back.getPassword());
 		assertTrue(back.isClosed());
+	}
+
+	@Test
+	public void deletingAnOpenConnectionClosesIt() throws Exception {
+		Connection connection = new Connection();
+		connection.setName("h5_delete");
+		connection.setHosts(Collections.singletonList("127.0.0.1"));
+		ConnectionList list = new ConnectionList();
+		list.addConnection(connection);
+		connection.open();
+		list.removeConnection(connection);
+		assertFalse(list.getConnections().contains(connection));
+		assertTrue(connection.isClosed());
 	}
 }

@@ -1,14 +1,12 @@
 package com.datastax.devcenter.connections.ui.actions;
 
-import com.datastax.devcenter.connections.models.Connection;
-import com.datastax.devcenter.connections.models.ConnectionList;
-import com.datastax.devcenter.connections.ui.dialogs.connections_list.EditConnectionsListDialog;
-import com.datastax.devcenter.connections.util.ConnectionNameUtils;
+import com.datastax.devcenter.connections.ui.wizard.ConnectionWizard;
 
-import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardDialog;
 
 /**
- * Creates a connection in the connection dialog and adds it to the list on OK.
+ * Creates a connection in the connection wizard, as the New Connection command does; Finish adds it
+ * to the list.
  */
 public class NewConnectionAction extends ConnectionSelectionAction {
 
@@ -18,10 +16,6 @@ public class NewConnectionAction extends ConnectionSelectionAction {
 
 	@Override
 	public void run() {
-		Connection connection = new Connection();
-		connection.setName(ConnectionNameUtils.pickUpAvailableName("connection1"));
-		if (new EditConnectionsListDialog(getShell(), connection).open() == Window.OK) {
-			ConnectionList.getInstance().addConnection(connection);
-		}
+		new WizardDialog(getShell(), new ConnectionWizard()).open();
 	}
 }
