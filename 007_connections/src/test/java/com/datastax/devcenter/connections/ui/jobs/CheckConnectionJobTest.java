@@ -30,7 +30,7 @@ public class CheckConnectionJobTest {
 	@Test
 	public void testsTheSettingsWithoutOpening() {
 		assertTrue(check(9042).isOK());
-		IStatus failed = check(9999);
+		IStatus failed = check(9);
 		assertEquals(IStatus.ERROR, failed.getSeverity());
 		assertEquals("The specified host(s) could not be reached.", failed.getMessage());
 	}
