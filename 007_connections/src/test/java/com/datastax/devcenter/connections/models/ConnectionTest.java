@@ -53,4 +53,22 @@ public class ConnectionTest {
 		}
 		assertFalse(connection.isOpen());
 	}
+
+	@Test
+	public void editingAnOpenConnectionReconnectsWithTheNewSettings() throws Exception {
+		Connection connection = connection(9042);
+		connection.open();
+		try {
+			Connection edited = connection.clone();
+			edited.setName("h5_edited");
+			edited.setCompression(Compression.LZ4);
+			connection.replace(edited);
+			assertEquals("h5_edited", connection.getName());
+			assertEquals(Compression.LZ4, connection.getCompression());
+			assertTrue(connection.isOpen());
+			assertNotNull(connection.getMetadata().getKeyspace("system_schema"));
+		} finally {
+			connection.close();
+		}
+	}
 }
