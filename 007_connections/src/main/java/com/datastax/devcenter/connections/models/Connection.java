@@ -6,10 +6,13 @@ import com.datastax.devcenter.connections.driver.WorkloadAwareStatement;
 import com.datastax.devcenter.connections.execute.ExecutionRequest;
 import com.datastax.devcenter.connections.execute.ResultsHolder;
 import com.datastax.devcenter.connections.util.IMetadataStatement;
+import com.datastax.driver.core.AggregateMetadata;
 import com.datastax.driver.core.Cluster;
 import com.datastax.driver.core.ConsistencyLevel;
+import com.datastax.driver.core.FunctionMetadata;
 import com.datastax.driver.core.Host;
 import com.datastax.driver.core.KeyspaceMetadata;
+import com.datastax.driver.core.MaterializedViewMetadata;
 import com.datastax.driver.core.Metadata;
 import com.datastax.driver.core.PagingState;
 import com.datastax.driver.core.ProtocolOptions;
@@ -785,6 +788,42 @@ public class Connection extends PlatformObject implements Cloneable {
         }
         @Override
         public void onUserTypeChanged(UserType current, UserType previous) {
+            schemaChanged();
+        }
+        @Override
+        public void onFunctionAdded(FunctionMetadata function) {
+            schemaChanged();
+        }
+        @Override
+        public void onFunctionRemoved(FunctionMetadata function) {
+            schemaChanged();
+        }
+        @Override
+        public void onFunctionChanged(FunctionMetadata current, FunctionMetadata previous) {
+            schemaChanged();
+        }
+        @Override
+        public void onAggregateAdded(AggregateMetadata aggregate) {
+            schemaChanged();
+        }
+        @Override
+        public void onAggregateRemoved(AggregateMetadata aggregate) {
+            schemaChanged();
+        }
+        @Override
+        public void onAggregateChanged(AggregateMetadata current, AggregateMetadata previous) {
+            schemaChanged();
+        }
+        @Override
+        public void onMaterializedViewAdded(MaterializedViewMetadata materializedView) {
+            schemaChanged();
+        }
+        @Override
+        public void onMaterializedViewRemoved(MaterializedViewMetadata materializedView) {
+            schemaChanged();
+        }
+        @Override
+        public void onMaterializedViewChanged(MaterializedViewMetadata current, MaterializedViewMetadata previous) {
             schemaChanged();
         }
     }
