@@ -27,6 +27,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IPartListener2;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPartReference;
@@ -69,6 +70,11 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
 		hookContextMenu();  // Hook up the context menu
 		ConnectionList.getInstance().addListener(this);  // Hook up the Cassandra connection list
 		getSite().getWorkbenchWindow().getPartService().addPartListener(this);  // Hook up the Eclipse editor listener
+		// An editor activated before this view was created is shown as if activated now.
+		IEditorPart activeEditor = getSite().getPage().getActiveEditor();
+		if (activeEditor != null) {
+			partActivated(getSite().getPage().getReference(activeEditor));
+		}
 	}
 
     @Override
