@@ -12,8 +12,10 @@ import org.eclipse.swt.layout.FormData;
 import org.eclipse.swt.layout.FormLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Link;
 import org.eclipse.swt.widgets.ProgressBar;
 import org.eclipse.swt.widgets.Text;
@@ -29,6 +31,10 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 	private Text statusLineText;
 	private Composite feedbackLink;
 	private Composite emptySpace;
+	private Composite pagingButtons;
+	private Button previousPageButton, nextPageButton;
+	private Label pageLabel;
+	private Runnable previousPage, nextPage;
 
 	/**
 	 * Status line composite with a message text and, on the right, either a
@@ -60,6 +66,12 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 		this.progressBar = createProgressBar(stackComposite);
 		this.feedbackLink = createLink(this.stackComposite);
 		this.emptySpace = new Composite(this.stackComposite, SWT.NONE);
+
+		this.pagingButtons = createPagingButtons(this);
+		FormData pagingFormData = new FormData();
+		pagingFormData.right = new FormAttachment(this.stackComposite, -5);
+		this.pagingButtons.setLayoutData(pagingFormData);
+		this.pagingButtons.setVisible(false);
 
 		// Always show feedback link by default.
 		stackLayout.topControl = this.feedbackLink;
@@ -114,6 +126,33 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 	}
 	
 	/**
+	 * Previous page button, page number and next page button; each button runs what setPaging gave it.
+	 */
+	private Composite createPagingButtons(Composite parentComposite) {
+		Composite composite = new Composite(parentComposite, SWT.NONE);
+		composite.setLayout(new GridLayout(3, false));
+		previousPageButton = new Button(composite, SWT.PUSH);
+		previousPageButton.setText("<");
+		previousPageButton.setToolTipText("Previous page");
+		pageLabel = new Label(composite, SWT.NONE);
+		nextPageButton = new Button(composite, SWT.PUSH);
+		nextPageButton.setText(">");
+		nextPageButton.setToolTipText("Next page");
+		SelectionAdapter listener = new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				Runnable page = e.widget == nextPageButton ? nextPage : previousPage;
+				if (page != null) {
+					page.run();
+				}
+			}
+		};
+		previousPageButton.addSelectionListener(listener);
+		nextPageButton.addSelectionListener(listener);
+		return composite;
+	}
+
+	/**
 	 * Left empty so SWT allows this subclass of Composite.
 	 */
 	protected void checkSubclass () {
@@ -154,13 +193,27 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 	public void activateEmptySpace() {
 		stackLayout.topControl = emptySpace;
 		stackComposite.layout();
+		setPaging(null, null, null);
 	}
 
 	/**
-	 * Shows or hides the right-hand area that belongs to the results page (progress, link).
+	 * Shows or hides the paging buttons; they show only while a page before or after the current one exists.
 	 */
 	public void setVisiblePagingButtons(boolean visible) {
-		stackComposite.setVisible(visible);
+		pagingButtons.setVisible(visible && (previousPage != null || nextPage != null));
+	}
+
+	/**
+	 * Sets the page text and what the previous and next page buttons do; a null action disables its button.
+	 */
+	public void setPaging(String pageText, Runnable previousPage, Runnable nextPage) {
+		this.previousPage = previousPage;
+		this.nextPage = nextPage;
+		pageLabel.setText(pageText == null ? "" : pageText);
+		previousPageButton.setEnabled(previousPage != null);
+		nextPageButton.setEnabled(nextPage != null);
+		setVisiblePagingButtons(true);
+		layout(true, true);
 	}
 
 	/**

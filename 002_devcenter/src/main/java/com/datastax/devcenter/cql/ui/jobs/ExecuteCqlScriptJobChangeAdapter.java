@@ -261,12 +261,37 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		if (cqlStatusCompositeProgressMonitor != null) {
 			cqlStatusCompositeProgressMonitor.deActivateProgressBar();
 			cqlStatusCompositeProgressMonitor.setMessage(performanceMessage);
+			// Paging buttons for the rows of this job; a failed run leaves none
+			boolean ok = resultStatus.getCode() == IStatus.OK;
+			cqlStatusCompositeProgressMonitor.setPaging(ok ? "Page " + pagedResults.getCurrentPageNumberForDisplay() : null,
+					ok && pagedResults.hasPreviousPage() ? pageRunnable(executeCqlScriptWorkspaceJob, false) : null,
+					ok && pagedResults.hasNextPage() ? pageRunnable(executeCqlScriptWorkspaceJob, true) : null);
 		}
 
 		// Enable the Run button in CqlEditorPart
 		cqlEditorPart.setEnableExecuteCqlScript(true);
 		// Returns keyboard focus to the editor after the results folder took it.
 		cqlEditorPart.setFocus();
+	}
+
+	/**
+	 * Moves the job's paged results one page on or back and runs the job again for that page.
+	 */
+	private Runnable pageRunnable(final ExecuteCqlScriptWorkspaceJob job, final boolean next) {
+		return new Runnable() {
+			@Override
+			public void run() {
+				if (next) {
+					job.getPagedResults().nextPage();
+				} else {
+					job.getPagedResults().previousPage();
+				}
+				cqlEditorPart.getCqlStatusCompositeProgressMonitor().setPaging(null, null, null);
+				cqlEditorPart.getCqlStatusCompositeProgressMonitor().activateProgressBar();
+				cqlEditorPart.setEnableExecuteCqlScript(false);
+				job.schedule();
+			}
+		};
 	}
 
 	private void createCTabFolderContents(ResultSet resultSet) {
