@@ -139,6 +139,11 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 		assertEquals(2, results.getCurrentPageNumberForDisplay());
 		assertEquals(1, results.getResultSet().getAvailableWithoutFetching());
 		assertFalse(results.hasNextPage());
+		// back on the first page, its rows again, not the second page's
+		results.previousPage();
+		assertEquals(IStatus.OK, job.runInWorkspace(new NullProgressMonitor()).getSeverity());
+		assertEquals(2, results.getResultSet().getAvailableWithoutFetching());
+		assertTrue(results.hasNextPage());
 	}
 
 	@Test
