@@ -62,4 +62,12 @@ public class CqlParsingTest {
 		String cql = INJECTOR.getInstance(ISerializer.class).serialize(statement, SaveOptions.newBuilder().format().getOptions());
 		assertTrue(cql, cql.replaceAll("\\s+", " ").trim().matches("(?i)select id ?, ?name from ks ?\\. ?users where id ?= ?1 limit 5"));
 	}
+
+	@Test
+	public void serializesUpdate() throws Exception {
+		XtextResource resource = parse("UPDATE ks.users SET name = 'x' WHERE id = 1 IF name = 'y';");
+		CqlStatement statement = ((Statements) resource.getContents().get(0)).getStatements().get(0);
+		String cql = INJECTOR.getInstance(ISerializer.class).serialize(statement);
+		assertEquals("UPDATE ks.users SET name = 'x' WHERE id = 1 IF name = 'y'", cql.replaceAll("\\s+", " ").replaceAll(" ?([.]) ?", "$1").trim());
+	}
 }

@@ -537,6 +537,12 @@ public class CqlSemanticSequencer extends JsonSemanticSequencer {
 			case 114:
 				sequence_UnrepresentableNumericValue(context, (UnrepresentableNumericValue) semanticObject); 
 				return; 
+			case 99:
+				sequence_UpdateCondition(context, (UpdateCondition) semanticObject); 
+				return; 
+			case 97:
+				sequence_UpdateStatement(context, (UpdateStatement) semanticObject); 
+				return; 
 			case 17:
 				sequence_UseStatement(context, (UseStatement) semanticObject); 
 				return; 
