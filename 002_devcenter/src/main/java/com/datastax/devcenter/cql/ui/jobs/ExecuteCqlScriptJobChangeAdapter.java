@@ -26,7 +26,11 @@ import com.datastax.driver.core.ResultSet;
 import com.datastax.driver.core.exceptions.TraceRetrievalException;
 import com.google.common.net.InetAddresses;
 
+import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +60,7 @@ import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.MenuEvent;
 import org.eclipse.swt.events.MenuListener;
+import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -858,6 +863,22 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			public void widgetDefaultSelected(SelectionEvent e) {
 				ExportTableUtils.copyToClipboard(display,
 						ExportTableUtils.selectionAsCSV(table, false));
+			}
+		});
+
+		newItem = new MenuItem(menu, SWT.NULL);
+		newItem.setText("Export All as CSV...");
+		newItem.addSelectionListener(new SelectionAdapter() {
+			public void widgetSelected(SelectionEvent e) {
+				String fileName = ExportTableUtils.selectExportFile(display, "csv");
+				if (fileName != null) {
+					try {
+						Files.write(Paths.get(fileName), ExportTableUtils.selectionAsCSV(table, true)
+								.getBytes(StandardCharsets.UTF_8));
+					} catch (IOException ex) {
+						MessageDialog.openError(display.getActiveShell(), "Export All as CSV", ex.toString());
+					}
+				}
 			}
 		});
 
