@@ -157,6 +157,8 @@ public class ExecuteCqlScriptHandler extends AbstractHandler
                               .setMessage(String.format("Executing %d statements ...", cqlStatements.size()));
 
             editor.getCqlStatusCompositeProgressMonitor().activateProgressBar();
+            // The paging buttons of the previous run's results go until this run's results are in.
+            editor.getCqlStatusCompositeProgressMonitor().setPaging(null, null, null);
             // Execution is disabled until the job finishes, so the same script cannot be started
             // twice at once.
             editor.setEnableExecuteCqlScript(false);
