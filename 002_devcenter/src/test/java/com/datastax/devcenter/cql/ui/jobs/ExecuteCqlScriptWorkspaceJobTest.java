@@ -10,6 +10,7 @@ import com.datastax.devcenter.connections.execute.ExecutionRequest;
 import com.datastax.devcenter.connections.execute.PagedResults;
 import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.ui.providers.CqlResultsContentProvider;
+import com.datastax.devcenter.cql.ui.providers.TraceTableContentProvider;
 import com.datastax.devcenter.cql.ui.providers.cell.CqlResultsCellWrapper;
 import com.datastax.driver.core.ConsistencyLevel;
 import com.datastax.driver.core.DataType;
@@ -78,13 +79,17 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 	}
 
 	private static ExecuteCqlScriptWorkspaceJob job(Integer fetchSize, String... queries) {
+		return job(fetchSize, false, queries);
+	}
+
+	private static ExecuteCqlScriptWorkspaceJob job(Integer fetchSize, boolean tracing, String... queries) {
 		List<WorkloadAwareStatement> statements = new ArrayList<WorkloadAwareStatement>();
 		for (String query : queries) {
 			WorkloadAwareStatement statement = WorkloadAwareStatement.createFrom(query, ConsistencyLevel.ONE);
 			statement.maybeSetFetchSize(connection.getCassandraVersion(), fetchSize);
 			statements.add(statement);
 		}
-		return new ExecuteCqlScriptWorkspaceJob(connection, null, null, new ExecutionRequest(statements, null, null, false));
+		return new ExecuteCqlScriptWorkspaceJob(connection, null, null, new ExecutionRequest(statements, null, null, tracing));
 	}
 
 	private static ExecuteCqlScriptWorkspaceJob createAndSelect(Integer fetchSize) throws Exception {
@@ -144,6 +149,19 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 		assertEquals(IStatus.OK, job.runInWorkspace(new NullProgressMonitor()).getSeverity());
 		assertEquals(2, results.getResultSet().getAvailableWithoutFetching());
 		assertTrue(results.hasNextPage());
+	}
+
+	@Test
+	public void tracesTheLastStatement() throws Exception {
+		createAndSelect(null);
+		ExecuteCqlScriptWorkspaceJob job = job(null, true, "SELECT name FROM " + TABLE);
+		assertEquals(IStatus.OK, job.runInWorkspace(new NullProgressMonitor()).getSeverity());
+		TraceTableContentProvider provider = new TraceTableContentProvider();
+		provider.inputChanged(null, null, job.getResultSet());
+		Object[] rows = provider.getElements(null);
+		assertTrue(rows.length > 2);
+		assertEquals("Execute CQL3 query", ((Object[]) rows[0])[TraceTableContentProvider.TRACE_TABLE_COL_DESC]);
+		assertEquals("Request complete", ((Object[]) rows[rows.length - 1])[TraceTableContentProvider.TRACE_TABLE_COL_DESC]);
 	}
 
 	@Test
