@@ -182,7 +182,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			resultSet = executeCqlScriptWorkspaceJob.getResultSet();
 			pagedResults = executeCqlScriptWorkspaceJob.getPagedResults();
 			try {
-				createCTabFolderContents(resultSet);
+				createCTabFolderContents(executeCqlScriptWorkspaceJob);
 
 				// Calculate performance statistics
 				Long jobEndTime = System.currentTimeMillis();
@@ -299,14 +299,14 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		};
 	}
 
-	private void createCTabFolderContents(ResultSet resultSet) {
+	private void createCTabFolderContents(ExecuteCqlScriptWorkspaceJob job) {
 		CTabFolder ctabFolder = cqlEditorPart.getResultsTabFolder();
 
 		// Result Set Tab (TableViewer)
-		createResultSetTab(ctabFolder, resultSet);
+		createResultSetTab(ctabFolder, job.getResultSet());
 
-		// Trace sub-tab
-		createTraceTab(ctabFolder, resultSet);
+		// Trace sub-tab, or the message that tracing is off
+		new TraceTabItem(job).createTab();
 
 		// Only selects the results tab when nothing is selected, so a tab the user chose is kept
 		// across runs.
