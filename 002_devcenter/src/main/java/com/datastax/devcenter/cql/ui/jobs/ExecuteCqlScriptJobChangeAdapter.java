@@ -26,7 +26,11 @@ import com.datastax.driver.core.ResultSet;
 import com.datastax.driver.core.exceptions.TraceRetrievalException;
 import com.google.common.net.InetAddresses;
 
+import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +60,7 @@ import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.MenuEvent;
 import org.eclipse.swt.events.MenuListener;
+import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -177,7 +182,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			resultSet = executeCqlScriptWorkspaceJob.getResultSet();
 			pagedResults = executeCqlScriptWorkspaceJob.getPagedResults();
 			try {
-				createCTabFolderContents(resultSet);
+				createCTabFolderContents(executeCqlScriptWorkspaceJob);
 
 				// Calculate performance statistics
 				Long jobEndTime = System.currentTimeMillis();
@@ -261,6 +266,11 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		if (cqlStatusCompositeProgressMonitor != null) {
 			cqlStatusCompositeProgressMonitor.deActivateProgressBar();
 			cqlStatusCompositeProgressMonitor.setMessage(performanceMessage);
+			// Paging buttons for the rows of this job; a failed run leaves none
+			boolean ok = resultStatus.getCode() == IStatus.OK;
+			cqlStatusCompositeProgressMonitor.setPaging(ok ? "Page " + pagedResults.getCurrentPageNumberForDisplay() : null,
+					ok && pagedResults.hasPreviousPage() ? pageRunnable(executeCqlScriptWorkspaceJob, false) : null,
+					ok && pagedResults.hasNextPage() ? pageRunnable(executeCqlScriptWorkspaceJob, true) : null);
 		}
 
 		// Enable the Run button in CqlEditorPart
@@ -269,14 +279,34 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		cqlEditorPart.setFocus();
 	}
 
-	private void createCTabFolderContents(ResultSet resultSet) {
+	/**
+	 * Moves the job's paged results one page on or back and runs the job again for that page.
+	 */
+	private Runnable pageRunnable(final ExecuteCqlScriptWorkspaceJob job, final boolean next) {
+		return new Runnable() {
+			@Override
+			public void run() {
+				if (next) {
+					job.getPagedResults().nextPage();
+				} else {
+					job.getPagedResults().previousPage();
+				}
+				cqlEditorPart.getCqlStatusCompositeProgressMonitor().setPaging(null, null, null);
+				cqlEditorPart.getCqlStatusCompositeProgressMonitor().activateProgressBar();
+				cqlEditorPart.setEnableExecuteCqlScript(false);
+				job.schedule();
+			}
+		};
+	}
+
+	private void createCTabFolderContents(ExecuteCqlScriptWorkspaceJob job) {
 		CTabFolder ctabFolder = cqlEditorPart.getResultsTabFolder();
 
 		// Result Set Tab (TableViewer)
-		createResultSetTab(ctabFolder, resultSet);
+		createResultSetTab(ctabFolder, job.getResultSet());
 
-		// Trace sub-tab
-		createTraceTab(ctabFolder, resultSet);
+		// Trace sub-tab, or the message that tracing is off
+		new TraceTabItem(job).createTab();
 
 		// Only selects the results tab when nothing is selected, so a tab the user chose is kept
 		// across runs.
@@ -833,6 +863,22 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			public void widgetDefaultSelected(SelectionEvent e) {
 				ExportTableUtils.copyToClipboard(display,
 						ExportTableUtils.selectionAsCSV(table, false));
+			}
+		});
+
+		newItem = new MenuItem(menu, SWT.NULL);
+		newItem.setText("Export All as CSV...");
+		newItem.addSelectionListener(new SelectionAdapter() {
+			public void widgetSelected(SelectionEvent e) {
+				String fileName = ExportTableUtils.selectExportFile(display, "csv");
+				if (fileName != null) {
+					try {
+						Files.write(Paths.get(fileName), ExportTableUtils.selectionAsCSV(table, true)
+								.getBytes(StandardCharsets.UTF_8));
+					} catch (IOException ex) {
+						MessageDialog.openError(display.getActiveShell(), "Export All as CSV", ex.toString());
+					}
+				}
 			}
 		});
 
