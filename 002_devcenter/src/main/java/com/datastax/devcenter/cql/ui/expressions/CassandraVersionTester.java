@@ -55,7 +55,8 @@ public class CassandraVersionTester extends PropertyTester
 			if (activeEditor != null && activeEditor instanceof CqlEditorPart)
 			{
 				CqlEditorPart cqlEditor = ((CqlEditorPart)activeEditor);
-				VersionNumber currentVersion = cqlEditor.getConnection().getCassandraVersion();
+				// A new editor has no connection yet: its version is unknown.
+				VersionNumber currentVersion = cqlEditor.getConnection() == null ? null : cqlEditor.getConnection().getCassandraVersion();
 				return currentVersion == null ? false : (currentVersion.compareTo(targetVersion) >= 0);
 			}
 
