@@ -9,7 +9,6 @@ import java.io.InputStream;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -21,7 +20,6 @@ import org.eclipse.jface.text.IDocument;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.xtext.ui.XtextProjectHelper;
 
 /**
  * Keeps the CQL script files: saved scripts in the "CQLScripts" folder and scratch pads in the
@@ -46,12 +44,6 @@ public class CqlFilesScriptsManager implements IInputValidator {
 		}
 		if (!project.isOpen()) {
 			project.open(null);
-		}
-		// An Xtext project, so the editor does not ask to convert it when a script opens.
-		if (!XtextProjectHelper.hasNature(project)) {
-			IProjectDescription description = project.getDescription();
-			description.setNatureIds(new String[] { XtextProjectHelper.NATURE_ID });
-			project.setDescription(description, null);
 		}
 		scriptsIFolder = linkFolder(project, DevCenterConstants.CQL_SCRIPTS, DevCenterConstants.CQL_SCRIPTS_DIRECTORY);
 		scratchPadsIFolder = linkFolder(project, DevCenterConstants.CQL_SCRATCH_PADS, DevCenterConstants.CQL_SCRATCH_PADS_DIRECTORY);

@@ -7,6 +7,7 @@ import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.actions.IActionContributor;
 import org.eclipse.xtext.ui.editor.autoedit.AbstractEditStrategyProvider;
@@ -85,5 +86,13 @@ public class CqlUiModule extends AbstractCqlUiModule {
 
     public Class<? extends XtextDocumentReconcileStrategy> bindXtextDocumentReconcileStrategy() {
         return CqlDocumentReconcileStrategy.class;
+    }
+
+    /**
+     * Scripts are kept in a plain project (no Xtext nature, so no builder marks them against a
+     * schema it does not know): the editor validates them itself and does not offer the nature.
+     */
+    public Class<? extends IXtextEditorCallback> bindIXtextEditorCallback() {
+        return IXtextEditorCallback.NullImpl.class;
     }
 }
