@@ -9,6 +9,7 @@ import com.datastax.driver.core.VersionNumber;
 
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 
 /**
@@ -51,7 +52,9 @@ public class CassandraVersionTester extends PropertyTester
 		}
 		else
 		{
-			IEditorPart activeEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+			// No active workbench window (a dialog is active, or the workbench is closing): no editor.
+			IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+			IEditorPart activeEditor = window == null ? null : window.getActivePage().getActiveEditor();
 			if (activeEditor != null && activeEditor instanceof CqlEditorPart)
 			{
 				CqlEditorPart cqlEditor = ((CqlEditorPart)activeEditor);

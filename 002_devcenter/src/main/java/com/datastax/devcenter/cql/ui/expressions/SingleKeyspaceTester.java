@@ -8,6 +8,7 @@ import java.util.List;
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 
 /**
@@ -18,7 +19,11 @@ public class SingleKeyspaceTester extends PropertyTester
 	public boolean test(Object receiver, String property, Object[] args, Object expectedValue)
 	{
 		Keyspace selectedKeyspace = null;
-		IWorkbenchPart activeEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActivePart();
+		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		IWorkbenchPart activeEditor = window == null ? null : window.getActivePage().getActivePart();
+		// No active part (a dialog is active, or the workbench is closing): nothing selected.
+		if (activeEditor == null)
+			return true;
 		StructuredSelection selection = (StructuredSelection)activeEditor.getSite().getSelectionProvider().getSelection();
 		// With nothing selected there is no conflict, so the test passes.
 		if (selection == null || selection.isEmpty())
