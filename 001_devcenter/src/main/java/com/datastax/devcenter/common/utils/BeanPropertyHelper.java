@@ -30,7 +30,14 @@ public class BeanPropertyHelper {
 		throw new IllegalArgumentException("No field for property " + property + " in " + clazz.getName());
 	}
 
+	/**
+	 * For a nested path, the descriptor of the last step, in the type of the step before it.
+	 */
 	public static PropertyDescriptor getPropertyDescriptor(Class<?> clazz, String property) {
+		int dot = property.indexOf('.');
+		if (dot >= 0) {
+			return getPropertyDescriptor(getPropertyDescriptor(clazz, property.substring(0, dot)).getPropertyType(), property.substring(dot + 1));
+		}
 		for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(clazz)) {
 			if (pd.getName().equals(property)) {
 				return pd;

@@ -52,7 +52,8 @@ public class CassandraVersionTester extends PropertyTester
 		else
 		{
 			IEditorPart activeEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-			if (activeEditor != null && activeEditor instanceof CqlEditorPart)
+			// an editor without a connection has no version
+			if (activeEditor instanceof CqlEditorPart && ((CqlEditorPart)activeEditor).getConnection() != null)
 			{
 				CqlEditorPart cqlEditor = ((CqlEditorPart)activeEditor);
 				VersionNumber currentVersion = cqlEditor.getConnection().getCassandraVersion();

@@ -41,14 +41,19 @@ public class NullableResettableBinding extends MultiBinding<NullableGroup, Reset
   }
 
   /**
-   * The bindings copy nothing when created, because their policies are ON_REQUEST. These calls
-   * fill the target from the current model value, then sync enabled with isNotNull.
+   * The model-to-target bindings copy nothing when created, because their policies are ON_REQUEST.
+   * These calls fill the target from the current model value and sync enabled with isNotNull
+   * before the write-back exists: a binding whose only direction is target to model copies the
+   * target into the model when created, which would overwrite the model with the empty editor.
    */
   @Override
   public void bind() {
-    super.bind();
+    bindModel();
+    bindModelToTarget();
+    bindTarget();
     updateModelToTarget();
     updateTarget();
+    bindTargetToModel();
   }
 
   @Override

@@ -126,6 +126,8 @@ public class KeyspaceBasicSettingsDDLWizardPage extends ConnectionChoosingDDLWiz
 		}
 		ResettableGroup model = optionsMgr.newResettableGroup(REPLICATION + "strategy");
 		bind(new NullableResettableRadioGroupBinding(ctx, new NullableRadioGroup(option.getStatus(), options), model), model);
+		// always on: a new keyspace takes the selected (first) strategy
+		option.toggle(true);
 	}
 
 	private void layoutReplicationFactor(Composite container, DataBindingContext ctx) {
@@ -137,6 +139,8 @@ public class KeyspaceBasicSettingsDDLWizardPage extends ConnectionChoosingDDLWiz
 		NullableResettableBinding binding = new NullableResettableBinding(ctx, optionsMgr.newNullableGroup(option, spinner), model);
 		binding.setModelToTargetConverter(new IntegerObjectToIntegerPrimitiveConverter());
 		bind(binding, model);
+		// always on: a new keyspace takes the default replication factor
+		option.toggle(true);
 	}
 
 	private void layoutDataCenters(Composite container, DataBindingContext ctx) {

@@ -104,6 +104,8 @@ public class TableCompactionSettingsDDLWizardPage<T extends Table> extends Table
 		binding.bind();
 		model.addChangeListener(getCqlPreview());
 		optionsMgr.addBinding(binding);
+		// always on: a new table takes the selected (first) strategy
+		option.toggle(true);
 	}
 
 	private void layoutTimestampResolution(final Composite container, final DataBindingContext ctx) {
