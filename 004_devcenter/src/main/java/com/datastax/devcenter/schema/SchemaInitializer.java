@@ -4,7 +4,12 @@ import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.options.KeyspaceOptions;
 import com.datastax.devcenter.schema.options.KeyspaceReplication;
+import com.datastax.devcenter.schema.options.OptionsHelper;
 import com.datastax.devcenter.schema.options.ReplicationStrategy;
+import com.datastax.devcenter.schema.options.TableCaching;
+import com.datastax.devcenter.schema.options.TableCompaction;
+import com.datastax.devcenter.schema.options.TableCompression;
+import com.datastax.devcenter.schema.options.TableOptions;
 import com.datastax.driver.core.AbstractTableMetadata;
 import com.datastax.driver.core.AggregateMetadata;
 import com.datastax.driver.core.ColumnMetadata;
@@ -15,7 +20,9 @@ import com.datastax.driver.core.KeyspaceMetadata;
 import com.datastax.driver.core.MaterializedViewMetadata;
 import com.datastax.driver.core.Metadata;
 import com.datastax.driver.core.TableMetadata;
+import com.datastax.driver.core.TableOptionsMetadata;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -74,6 +81,7 @@ public class SchemaInitializer {
                 table.setKeyspace(keyspace);
                 keyspace.addTable(table);
                 addColumns(table, tm, keyspace);
+                table.setOptions(tableOptions(tm.getOptions()));
 
                 // The index is linked both ways and also registered on the schema. No
                 // statement index is set on anything built here.
@@ -98,6 +106,7 @@ public class SchemaInitializer {
                 view.setKeyspace(keyspace);
                 view.setTable(keyspace.getTable(vm.getBaseTable().getName()));
                 addColumns(view, vm, keyspace);
+                view.setOptions(tableOptions(vm.getOptions()));
                 keyspace.addTable(view);
                 keyspace.addView(view);
             }
@@ -164,6 +173,52 @@ public class SchemaInitializer {
                     CqlDataType.getDataTypeMapping(cm.getType(), keyspace));
             column.setStatic(cm.isStatic());
             table.addColumn(column);
+        }
+    }
+
+    /**
+     * The table's options set by their CQL names, as a CREATE TABLE statement gives them; an option
+     * this model does not know, or whose value it cannot read, stays unset. Virtual tables have no
+     * options.
+     */
+    private TableOptions tableOptions(TableOptionsMetadata om) {
+        if (om == null) {
+            return null;
+        }
+        TableOptions options = new TableOptions();
+        Map<String, Object> values = new LinkedHashMap<String, Object>();
+        values.put("comment", om.getComment());
+        values.put("bloom_filter_fp_chance", om.getBloomFilterFalsePositiveChance());
+        values.put("default_time_to_live", om.getDefaultTimeToLive());
+        values.put("gc_grace_seconds", om.getGcGraceInSeconds());
+        values.put("min_index_interval", om.getMinIndexInterval());
+        values.put("max_index_interval", om.getMaxIndexInterval());
+        values.put("memtable_flush_period_in_ms", om.getMemtableFlushPeriodInMs());
+        values.put("speculative_retry", om.getSpeculativeRetry());
+        values.put("crc_check_chance", om.getCrcCheckChance());
+        setOptions(options, values);
+        options.setCaching(new TableCaching());
+        setOptions(options.getCaching(), om.getCaching());
+        options.setCompaction(new TableCompaction());
+        setOptions(options.getCompaction(), om.getCompaction());
+        TableCompression compression = new TableCompression();
+        setOptions(compression, om.getCompression());
+        if (compression.getEnabled() == null) {
+            compression.setEnabled(compression.getAlgorithm() != null);
+        }
+        options.setCompression(compression);
+        return options;
+    }
+
+    private void setOptions(Object bean, Map<String, ?> values) {
+        for(Map.Entry<String, ?> entry : values.entrySet()) {
+            if(entry.getValue() != null) {
+                try {
+                    OptionsHelper.setOptionValue(bean, entry.getKey(), String.valueOf(entry.getValue()));
+                } catch(RuntimeException e) {
+                    // an option this model does not know stays unset
+                }
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.schema.options.CompactionStrategy;
 import com.datastax.devcenter.schema.options.ReplicationStrategy;
 import com.datastax.devcenter.schema.types.NativeCqlDataType;
 
@@ -30,7 +31,9 @@ public class SchemaInitializerTest {
 					"DROP KEYSPACE IF EXISTS schema_init_test",
 					"CREATE KEYSPACE schema_init_test WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
 					"CREATE TYPE schema_init_test.address (street text, zip int)",
-					"CREATE TABLE schema_init_test.users (id uuid, day date, name text, home frozen<address>, PRIMARY KEY (id, day))",
+					"CREATE TABLE schema_init_test.users (id uuid, day date, name text, home frozen<address>, PRIMARY KEY (id, day))"
+							+ " WITH gc_grace_seconds = 3600 AND compaction = {'class': 'LeveledCompactionStrategy'}"
+							+ " AND caching = {'keys': 'NONE', 'rows_per_partition': '10'}",
 					"CREATE INDEX users_by_name ON schema_init_test.users (name)",
 					"CREATE MATERIALIZED VIEW schema_init_test.users_by_day AS SELECT id, day FROM schema_init_test.users"
 							+ " WHERE day IS NOT NULL AND id IS NOT NULL PRIMARY KEY (day, id)",
@@ -44,6 +47,10 @@ public class SchemaInitializerTest {
 			Table users = keyspace.getTable("users");
 			assertEquals("id", users.getPartitionKeys().get(0).getName());
 			assertEquals("day", users.getClusteringKeys().get(0).getName());
+			assertEquals(Integer.valueOf(3600), users.getOptions().getGcGraceSeconds());
+			assertEquals(CompactionStrategy.LEVELED, users.getOptions().getCompaction().getStrategy());
+			assertEquals("NONE", users.getOptions().getCaching().getKeys());
+			assertEquals("10", users.getOptions().getCaching().getRowsPerPartition().toString());
 			assertTrue(users.getColumn("home").getType().isReachableFrom(keyspace.getUserType("address")));
 			assertNotNull(schema.getIndex("users_by_name"));
 			assertEquals(users, keyspace.getView("users_by_day").getTable());

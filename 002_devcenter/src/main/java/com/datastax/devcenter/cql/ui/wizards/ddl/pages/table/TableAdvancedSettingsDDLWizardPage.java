@@ -6,6 +6,8 @@ import com.datastax.devcenter.cql.ui.databinding.binding.NullableResettableBindi
 import com.datastax.devcenter.cql.ui.databinding.binding.NullableResettableRadioGroupBinding;
 import com.datastax.devcenter.cql.ui.databinding.binding.RadioOption;
 import com.datastax.devcenter.cql.ui.databinding.binding.ResettableGroup;
+import com.datastax.devcenter.cql.ui.databinding.binding.RowsCachingBinding;
+import com.datastax.devcenter.cql.ui.databinding.binding.RowsCachingRadioGroup;
 import com.datastax.devcenter.cql.ui.databinding.binding.SpeculativeRetryBinding;
 import com.datastax.devcenter.cql.ui.databinding.binding.SpeculativeRetryRadioGroup;
 import com.datastax.devcenter.cql.ui.databinding.conversion.BooleanObjectToBooleanPrimitiveConverter;
@@ -23,6 +25,7 @@ import com.datastax.devcenter.schema.CqlConstants;
 import com.datastax.devcenter.schema.Table;
 import com.datastax.devcenter.schema.View;
 import com.datastax.devcenter.schema.options.CompressionAlgorithm;
+import com.datastax.devcenter.schema.options.RowsCaching;
 import com.datastax.devcenter.schema.options.SpeculativeRetry;
 import com.datastax.devcenter.schema.options.TableCaching;
 import com.datastax.devcenter.schema.options.TableCompression;
@@ -88,6 +91,7 @@ public class TableAdvancedSettingsDDLWizardPage<T extends Table> extends TableOp
 	@Override
 	protected void createPageSpecificContent(final Composite container, final DataBindingContext ctx) {
 		layoutTableOptionsGroup(container, ctx);
+		layoutCachingOptionsGroup(container, ctx);
 		layoutCompressionOptionsGroup(container, ctx);
 		optionsMgr.layoutResetLink(container, 1);
 		optionsMgr.layoutLinkToDocs(container, 1);
@@ -117,6 +121,52 @@ public class TableAdvancedSettingsDDLWizardPage<T extends Table> extends TableOp
 		if (getModel().getVersionNumber().compareTo(CqlConstants.CASSANDRA_3_0_0) >= 0) {
 			layoutTableOptionCRCCheckChance(group, ctx);
 		}
+	}
+
+	private void layoutCachingOptionsGroup(final Composite container, final DataBindingContext ctx) {
+		final Group group = fieldset(container, "Caching", 1);
+		layoutCachingKeys(group, ctx);
+		layoutCachingRowsPerPartition(group, ctx);
+	}
+
+	private void layoutCachingKeys(final Composite container, final DataBindingContext ctx) {
+		final Composite row = row(container, 2);
+		final String property = "options.caching.keys";
+		optionsMgr.bindOptionValidityToRowVisibility(row, property);
+
+		final DDLWizardPageOptionsManager.OptionToggle option = optionsMgr.option(row, "Keys:", "Caching of partition keys");
+		final Composite group = horizontalGroup(row, 2, 1, SWT.LEFT);
+		final Button[] buttons = { radio(group, "All"), radio(group, "None") };
+
+		final ResettableGroup model = optionsMgr.newResettableGroup(property);
+		final NullableResettableBinding binding = new NullableResettableRadioGroupBinding(ctx, newNullableRadioGroup(option, new String[] { "ALL", "NONE" }, buttons), model);
+		binding.bind();
+		model.addChangeListener(getCqlPreview());
+		optionsMgr.addBinding(binding);
+	}
+
+	private void layoutCachingRowsPerPartition(final Composite container, final DataBindingContext ctx) {
+		final Composite row = row(container, 2);
+		final String property = "options.caching.rowsPerPartition";
+		optionsMgr.bindOptionValidityToRowVisibility(row, property);
+
+		final DDLWizardPageOptionsManager.OptionToggle option = optionsMgr.option(row, "Rows per partition:", "Caching of rows per partition");
+		final Composite group = horizontalGroup(row, 4, 1, SWT.LEFT);
+		final Button all = radio(group, "All");
+		final Button none = radio(group, "None");
+		final Button other = radio(group, "Number of rows");
+		final Spinner spinner = spinner(group, 0, 1, Integer.MAX_VALUE, 1);
+
+		final RowsCachingRadioGroup target = new RowsCachingRadioGroup(option.getStatus(), new RadioOption(RowsCaching.ALL, WidgetProperties.selection()
+				.observe(all), WidgetProperties.enabled().observe(all)), new RadioOption(RowsCaching.NONE, WidgetProperties.selection().observe(none),
+				WidgetProperties.enabled().observe(none)), new RadioOption(RowsCaching.OTHER, WidgetProperties.selection().observe(other), WidgetProperties
+				.enabled().observe(other)), WidgetProperties.selection().observe(spinner), WidgetProperties.enabled().observe(spinner));
+		final ResettableGroup model = optionsMgr.newResettableGroup(property);
+
+		final RowsCachingBinding binding = new RowsCachingBinding(ctx, target, model);
+		binding.bind();
+		model.addChangeListener(getCqlPreview());
+		optionsMgr.addBinding(binding);
 	}
 
 	private void layoutCompressionOptionsGroup(final Composite container, final DataBindingContext ctx) {

@@ -166,7 +166,8 @@ public class TableBasicSettingsDDLWizardPage extends KeyspaceChoosingDDLWizardPa
 				Table table = getModel().getCurrent();
 				Column column;
 				do {
-					column = new Column("column" + counter++, NativeCqlDataType.TEXT);
+					// a new column has no original name: the ALTER adds it
+					column = new Column("column" + counter++, null, NativeCqlDataType.TEXT);
 				} while (table.isColumnContain(column.getName()));
 				table.addColumn(column);
 				tableViewer.reveal(column);
