@@ -212,7 +212,7 @@ public class PropertyMapValidator extends UtilityValidator
 			checkValidPropertyValueType(property, CqlDataType.text());
 		}
 		else if (propertyName.equals("read_repair_chance") || propertyName.equals("dclocal_read_repair_chance") ||
-				 propertyName.equals("bloom_filter_fp_chance"))
+				 propertyName.equals("bloom_filter_fp_chance") || propertyName.equals("crc_check_chance"))
 		{
 			checkValidPropertyValueType(property, CqlDataType.cfloat());
 		} 
@@ -525,13 +525,18 @@ public class PropertyMapValidator extends UtilityValidator
 			{
 				assertOptionValueType(CqlDataType.cfloat(), optionValue);
 			}
-			else if (optionName.equals("'chunk_length_kb'"))
+			// from Cassandra 3.0 on: chunk_length_in_kb, class and enabled
+			else if (optionName.equals("'chunk_length_kb'") || optionName.equals("'chunk_length_in_kb'"))
 			{
 				assertOptionValueType(CqlDataType.cint(), optionValue);
 			} 
-			else if (optionName.equals("'sstable_compression'"))
+			else if (optionName.equals("'sstable_compression'") || optionName.equals("'class'"))
 			{
 				assertOptionValueType(CqlDataType.text(), optionValue);
+			}
+			else if (optionName.equals("'enabled'"))
+			{
+				assertOptionValueType(CqlDataType.cboolean(), optionValue);
 			}
 			else 
 			{

@@ -104,4 +104,11 @@ public class CqlValidatorTest {
 				"INSERT INTO demo.plays (id, game, players) VALUES (1, 2, ['a', 'b']);\n"
 						+ "SELECT id, game FROM demo.plays;").toString());
 	}
+
+	/** The options the DDL generators write for Cassandra 3.0 and later, as a cloned table has them. */
+	@Test
+	public void tableOptionsOfCassandra3AreValid() throws Exception {
+		assertEquals("[]", validate(SchemaMode.EFFECTIVE, "3.11.0", "CREATE TABLE demo.copy (id int PRIMARY KEY) WITH crc_check_chance = 1.0"
+				+ " AND compression = {'chunk_length_in_kb' : 16, 'class' : 'LZ4Compressor', 'enabled' : true};").toString());
+	}
 }
