@@ -25,11 +25,15 @@ import com.datastax.driver.core.TableOptionsMetadata;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Builds a Schema tree from the driver's cluster Metadata, named after the cluster.
  */
 public class SchemaInitializer {
+
+    private static final Pattern INDEX_TARGET = Pattern.compile("(keys|entries|values|full)\\((.+)\\)");
 
     public SchemaInitializer() {
     }
@@ -86,9 +90,12 @@ public class SchemaInitializer {
                 // The index is linked both ways and also registered on the schema. No
                 // statement index is set on anything built here.
                 for(IndexMetadata indexMeta : tm.getIndexes()) {
-                    Column column = table.getColumn(indexMeta.getTarget());
+                    // the target names the column, as keys(c), entries(c), values(c) or full(c) for a collection
+                    Matcher target = INDEX_TARGET.matcher(indexMeta.getTarget());
+                    Column column = table.getColumn(target.matches() ? target.group(2) : indexMeta.getTarget());
                     if(column != null) {
                         Index index = new Index(indexMeta.getName());
+                        index.setType(target.matches() ? Index.Type.fromString(target.group(1)) : Index.Type.SIMPLE);
                         if(indexMeta.isCustomIndex()) {
                             index.setCustomClassName(indexMeta.getIndexClassName());
                         }

@@ -31,10 +31,11 @@ public class SchemaInitializerTest {
 					"DROP KEYSPACE IF EXISTS schema_init_test",
 					"CREATE KEYSPACE schema_init_test WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
 					"CREATE TYPE schema_init_test.address (street text, zip int)",
-					"CREATE TABLE schema_init_test.users (id uuid, day date, name text, home frozen<address>, PRIMARY KEY (id, day))"
+					"CREATE TABLE schema_init_test.users (id uuid, day date, name text, home frozen<address>, tags map<text, int>, PRIMARY KEY (id, day))"
 							+ " WITH gc_grace_seconds = 3600 AND compaction = {'class': 'LeveledCompactionStrategy'}"
 							+ " AND caching = {'keys': 'NONE', 'rows_per_partition': '10'}",
 					"CREATE INDEX users_by_name ON schema_init_test.users (name)",
+					"CREATE INDEX users_by_tag ON schema_init_test.users (KEYS(tags))",
 					"CREATE MATERIALIZED VIEW schema_init_test.users_by_day AS SELECT id, day FROM schema_init_test.users"
 							+ " WHERE day IS NOT NULL AND id IS NOT NULL PRIMARY KEY (day, id)",
 					"CREATE FUNCTION schema_init_test.twice (x int) CALLED ON NULL INPUT RETURNS int LANGUAGE java AS 'return x * 2;'"),
@@ -53,6 +54,7 @@ public class SchemaInitializerTest {
 			assertEquals("10", users.getOptions().getCaching().getRowsPerPartition().toString());
 			assertTrue(users.getColumn("home").getType().isReachableFrom(keyspace.getUserType("address")));
 			assertNotNull(schema.getIndex("users_by_name"));
+			assertTrue(schema.getIndex("users_by_tag").isKeys());
 			assertEquals(users, keyspace.getView("users_by_day").getTable());
 			assertEquals("day", keyspace.getView("users_by_day").getPartitionKeys().get(0).getName());
 			assertEquals(NativeCqlDataType.INT, keyspace.findMatchingFunctions("twice").get(0).getReturnType());

@@ -41,9 +41,10 @@ public class CreateIndexStatementGenerator implements DDLStatementGenerator<Indi
 			// create index
 			final CreateIndexStatement stmt = CqlFactory.eINSTANCE.createCreateIndexStatement();
 			IndexEntity indexEntity;
-			stmt.setIndex((indexEntity = CqlFactory.eINSTANCE.createIndexEntity()));
 			String indexName = index.getName();
-			if(indexName != null){
+			// an index without a name is created as CREATE INDEX ON ..., and Cassandra names it
+			if(indexName != null && !indexName.isEmpty()){
+				stmt.setIndex((indexEntity = CqlFactory.eINSTANCE.createIndexEntity()));
 				// Index names are escaped only from Cassandra 2.1.0 on; older versions get the
 				// name exactly as stored.
 				if (context.getVersionNumber().compareTo(CqlConstants.CASSANDRA_2_1_0) >= 0) {
