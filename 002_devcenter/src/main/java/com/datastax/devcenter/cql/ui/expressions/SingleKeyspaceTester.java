@@ -6,20 +6,19 @@ import com.datastax.devcenter.schema.KeyspaceProvider;
 import java.util.List;
 
 import org.eclipse.core.expressions.PropertyTester;
-import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.PlatformUI;
+import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
- * True unless the active part's selection holds keyspace providers from more than one keyspace.
+ * True unless the selection holds keyspace providers from more than one keyspace.
  */
 public class SingleKeyspaceTester extends PropertyTester
 {
 	public boolean test(Object receiver, String property, Object[] args, Object expectedValue)
 	{
 		Keyspace selectedKeyspace = null;
-		IWorkbenchPart activeEditor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActivePart();
-		StructuredSelection selection = (StructuredSelection)activeEditor.getSite().getSelectionProvider().getSelection();
+		// the receiver is the selection the expression tests; the active part may be an editor
+		// whose selection is text
+		IStructuredSelection selection = (IStructuredSelection)receiver;
 		// With nothing selected there is no conflict, so the test passes.
 		if (selection == null || selection.isEmpty())
 			return true;
