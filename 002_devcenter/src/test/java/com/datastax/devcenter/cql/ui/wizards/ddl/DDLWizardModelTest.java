@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlStandaloneSetup;
 import com.datastax.devcenter.cql.cql.Statements;
+import com.datastax.devcenter.cql.generators.AlterTableStatementGenerator;
+import com.datastax.devcenter.cql.generators.CreateIndexStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateTableStatementGenerator;
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
@@ -14,7 +16,11 @@ import com.datastax.devcenter.cql.generators.ExportKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
 import com.datastax.devcenter.schema.Column;
 import com.datastax.devcenter.schema.ISchemaElement;
+import com.datastax.devcenter.schema.Index;
+import com.datastax.devcenter.schema.Indices;
 import com.datastax.devcenter.schema.Keyspace;
+import com.datastax.devcenter.schema.Schema;
+import com.datastax.devcenter.schema.SchemaInitializer;
 import com.datastax.devcenter.schema.Table;
 import com.datastax.devcenter.schema.options.CompactionStrategy;
 import com.datastax.devcenter.schema.options.ReplicationStrategy;
@@ -71,10 +77,15 @@ public class DDLWizardModelTest {
 
 	/** What the wizard's summary page shows: the generated statements, serialized. */
 	private static <E extends ISchemaElement> List<String> cql(DDLStatementGenerator<E> generator, E element) {
+		return cql(generator, element, element);
+	}
+
+	/** The same for an element edited from its initial state to the current one. */
+	private static <E extends ISchemaElement> List<String> cql(DDLStatementGenerator<E> generator, E initial, E current) {
 		DDLWizardModel<E> model = new DDLWizardModel<E>();
 		model.setConnection(connection);
-		model.setInitial(element);
-		model.setCurrent(element);
+		model.setInitial(initial);
+		model.setCurrent(current);
 		Statements statements = generator.generate(model);
 		resourceSet.createResource(URI.createURI("preview" + resourceSet.getResources().size() + ".cql")).getContents().add(statements);
 		return new ArrayList<String>(DDLWizard.serializeStatements(serializer, statements));
@@ -119,6 +130,35 @@ public class DDLWizardModelTest {
 		run("DROP KEYSPACE h6b_wizard");
 		run(export.toArray(new String[0]));
 		assertNotNull(connection.getMetadata().getKeyspace("h6b_wizard").getTable("events"));
+	}
+
+	/** Edit table and new index, as the wizards start them from the schema view. */
+	@Test
+	public void editedTableAltersAndAnUnnamedIndexIsCreated() throws Exception {
+		run("DROP KEYSPACE IF EXISTS h9_wizard",
+				"CREATE KEYSPACE h9_wizard WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TABLE h9_wizard.events (id int PRIMARY KEY, tags map<text, int>) WITH caching = {'keys': 'ALL'}");
+		Schema schema = new SchemaInitializer().init(connection);
+		Table initial = schema.getKeyspace("h9_wizard").getTable("events");
+		Table current = initial.deepCopy(initial.getKeyspace());
+		// the basic settings page's Add gives a column without original name
+		current.addColumn(new Column("note", null, NativeCqlDataType.TEXT));
+		current.getOptions().getCaching().setKeys("NONE");
+		run(cql(new AlterTableStatementGenerator<Table>(), initial, current).toArray(new String[0]));
+		TableMetadata altered = connection.getMetadata().getKeyspace("h9_wizard").getTable("events");
+		assertNotNull(altered.getColumn("note"));
+		assertEquals("NONE", altered.getOptions().getCaching().get("keys"));
+
+		Indices indices = schema.getIndices().deepCopy(schema);
+		indices.setKeyspace(initial.getKeyspace());
+		indices.setTable(initial);
+		Index index = new Index("");
+		index.setColumn(initial.getColumn("tags"));
+		index.setType(Index.Type.KEYS);
+		indices.add(index);
+		run(cql(new CreateIndexStatementGenerator(), schema.getIndices(), indices).toArray(new String[0]));
+		assertTrue(new SchemaInitializer().init(connection).getIndex("events_tags_idx").isKeys());
+		run("DROP KEYSPACE h9_wizard");
 	}
 
 	@Test
