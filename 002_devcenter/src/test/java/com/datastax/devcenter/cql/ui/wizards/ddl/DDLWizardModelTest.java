@@ -2,6 +2,7 @@ package com.datastax.devcenter.cql.ui.wizards.ddl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.models.Connection;
@@ -14,6 +15,7 @@ import com.datastax.devcenter.cql.generators.CreateTableStatementGenerator;
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
 import com.datastax.devcenter.cql.generators.ExportKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
+import com.datastax.devcenter.cql.ui.wizards.ddl.actions.DropSchemaElementAction;
 import com.datastax.devcenter.schema.Column;
 import com.datastax.devcenter.schema.ISchemaElement;
 import com.datastax.devcenter.schema.Index;
@@ -33,6 +35,7 @@ import com.datastax.driver.core.TableMetadata;
 import com.google.inject.Injector;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -132,9 +135,9 @@ public class DDLWizardModelTest {
 		assertNotNull(connection.getMetadata().getKeyspace("h6b_wizard").getTable("events"));
 	}
 
-	/** Edit table and new index, as the wizards start them from the schema view. */
+	/** Edit table and new index, as the wizards start them from the schema view, then drop both. */
 	@Test
-	public void editedTableAltersAndAnUnnamedIndexIsCreated() throws Exception {
+	public void editedTableAltersAnUnnamedIndexIsCreatedAndBothDrop() throws Exception {
 		run("DROP KEYSPACE IF EXISTS h9_wizard",
 				"CREATE KEYSPACE h9_wizard WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
 				"CREATE TABLE h9_wizard.events (id int PRIMARY KEY, tags map<text, int>) WITH caching = {'keys': 'ALL'}");
@@ -157,7 +160,13 @@ public class DDLWizardModelTest {
 		index.setType(Index.Type.KEYS);
 		indices.add(index);
 		run(cql(new CreateIndexStatementGenerator(), schema.getIndices(), indices).toArray(new String[0]));
-		assertTrue(new SchemaInitializer().init(connection).getIndex("events_tags_idx").isKeys());
+		Index created = new SchemaInitializer().init(connection).getIndex("events_tags_idx");
+		assertTrue(created.isKeys());
+
+		// what the drop job runs after the confirmation, in the element's keyspace
+		connection.executeInternal(Arrays.asList("DROP INDEX " + DropSchemaElementAction.getElementName(created, connection.getCassandraVersion()),
+				"DROP TABLE " + DropSchemaElementAction.getElementName(initial, connection.getCassandraVersion())), "h9_wizard");
+		assertNull(connection.getMetadata().getKeyspace("h9_wizard").getTable("events"));
 		run("DROP KEYSPACE h9_wizard");
 	}
 
