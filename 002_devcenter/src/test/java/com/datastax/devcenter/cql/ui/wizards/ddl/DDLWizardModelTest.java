@@ -12,6 +12,8 @@ import com.datastax.devcenter.cql.generators.AlterTableStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateIndexStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateTableStatementGenerator;
+import com.datastax.devcenter.cql.generators.CreateTypeStatementGenerator;
+import com.datastax.devcenter.cql.generators.CreateViewStatementGenerator;
 import com.datastax.devcenter.cql.generators.DDLStatementGenerator;
 import com.datastax.devcenter.cql.generators.ExportKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
@@ -24,6 +26,9 @@ import com.datastax.devcenter.schema.Keyspace;
 import com.datastax.devcenter.schema.Schema;
 import com.datastax.devcenter.schema.SchemaInitializer;
 import com.datastax.devcenter.schema.Table;
+import com.datastax.devcenter.schema.UserType;
+import com.datastax.devcenter.schema.UserTypeField;
+import com.datastax.devcenter.schema.View;
 import com.datastax.devcenter.schema.options.CompactionStrategy;
 import com.datastax.devcenter.schema.options.ReplicationStrategy;
 import com.datastax.devcenter.schema.options.TableCaching;
@@ -168,6 +173,37 @@ public class DDLWizardModelTest {
 				"DROP TABLE " + DropSchemaElementAction.getElementName(initial, connection.getCassandraVersion())), "h9_wizard");
 		assertNull(connection.getMetadata().getKeyspace("h9_wizard").getTable("events"));
 		run("DROP KEYSPACE h9_wizard");
+	}
+
+	/** New user type and materialized view, as their wizards build them. */
+	@Test
+	public void newUserTypeAndViewRun() throws Exception {
+		run("DROP KEYSPACE IF EXISTS h9_wizard2",
+				"CREATE KEYSPACE h9_wizard2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TABLE h9_wizard2.events (id int, day int, note text, PRIMARY KEY (id, day))");
+		Keyspace keyspace = new SchemaInitializer().init(connection).getKeyspace("h9_wizard2");
+		UserType type = new UserType("address");
+		type.setKeyspace(keyspace);
+		type.addField(new UserTypeField("zip", null, NativeCqlDataType.INT));
+		run(cql(new CreateTypeStatementGenerator(), type).toArray(new String[0]));
+		assertNotNull(connection.getMetadata().getKeyspace("h9_wizard2").getUserType("address"));
+
+		View view = new View("events_by_note");
+		view.setKeyspace(keyspace);
+		view.setTable(keyspace.getTable("events"));
+		view.setOptions(new TableOptions());
+		for (String name : new String[] { "note", "id", "day" }) {
+			Column column = new Column(name, keyspace.getTable("events").getColumn(name).getType());
+			view.addColumn(column);
+			if ("note".equals(name)) {
+				view.addPartitionKey(column);
+			} else {
+				view.addClusteringKey(column);
+			}
+		}
+		run(cql(new CreateViewStatementGenerator(), view).toArray(new String[0]));
+		assertNotNull(connection.getMetadata().getKeyspace("h9_wizard2").getMaterializedView("events_by_note"));
+		run("DROP KEYSPACE h9_wizard2");
 	}
 
 	@Test
