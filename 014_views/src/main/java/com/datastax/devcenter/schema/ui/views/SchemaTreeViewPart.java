@@ -173,6 +173,7 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
 		treeViewer.getTree().setLayoutData(treeGridData);
 		// Created after the tree so the grid layout places it in the second row, under the tree.
 		statusCompositeProgressMonitor = new StatusCompositeProgressMonitor(parentComposite, SWT.NONE);
+		statusCompositeProgressMonitor.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		// Make the selection available to other plug-ins
 		getSite().setSelectionProvider(treeViewer);
 	}
