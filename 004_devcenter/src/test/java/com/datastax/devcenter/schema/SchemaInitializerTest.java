@@ -49,6 +49,7 @@ public class SchemaInitializerTest {
 			assertEquals("id", users.getPartitionKeys().get(0).getName());
 			assertEquals("day", users.getClusteringKeys().get(0).getName());
 			assertEquals(Integer.valueOf(3600), users.getOptions().getGcGraceSeconds());
+			assertEquals("99.0PERCENTILE", users.getOptions().getSpeculativeRetry().toString());
 			assertEquals(CompactionStrategy.LEVELED, users.getOptions().getCompaction().getStrategy());
 			assertEquals("NONE", users.getOptions().getCaching().getKeys());
 			assertEquals("10", users.getOptions().getCaching().getRowsPerPartition().toString());

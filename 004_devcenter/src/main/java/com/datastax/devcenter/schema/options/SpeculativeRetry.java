@@ -78,10 +78,11 @@ public class SpeculativeRetry {
 	};
 
 	/**
-	 * The match is case-insensitive, so "99PERCENTILE" is accepted.
+	 * The match is case-insensitive, so "99PERCENTILE" is accepted; Cassandra 4.0 and later
+	 * report the percentile as "99p".
 	 */
 	public static Pattern PERCENTILE_PATTERN = Pattern.compile(
-			"([\\d\\.]+)percentile", Pattern.CASE_INSENSITIVE);
+			"([\\d\\.]+)(?:percentile|p)", Pattern.CASE_INSENSITIVE);
 	public static Pattern MILLISECONDS_PATTERN = Pattern.compile(
 			"([\\d\\.]+)ms", Pattern.CASE_INSENSITIVE);
 
