@@ -12,7 +12,8 @@ import org.junit.Test;
 
 /**
  * <p>Starts the program as the README does (product/devcenter.sh, here under an Xvfb display of
- * its own) and waits for its workbench window to be shown.</p>
+ * its own, with the workspace folder as the user's home) and waits for its workbench window to be
+ * shown, with the scratch pad it opens at start kept in the scripts manager's folder.</p>
  */
 public class ApplicationIT {
   
@@ -33,6 +34,7 @@ public class ApplicationIT {
     ProcessBuilder start = new ProcessBuilder(new File(PRODUCT, "devcenter.sh").getAbsolutePath(), "-data",
         workspace.getAbsolutePath()).redirectErrorStream(true).redirectOutput(new File(workspace, "console.log"));
     start.environment().put("DISPLAY", display);
+    start.environment().put("JAVA_OPTS", "-Duser.home=" + workspace.getAbsolutePath());
     Process program = start.start();
     try {
       boolean shown = false;
@@ -43,6 +45,7 @@ public class ApplicationIT {
         shown = search.start().waitFor() == 0;
       }
       assertTrue("workbench window not shown, see " + workspace + "/console.log", shown);
+      assertTrue("no scratch pad", new File(workspace, ".devcenter/.default/default.cql").isFile());
     } finally {
       program.descendants().forEach(ProcessHandle::destroy);
       program.destroy();
