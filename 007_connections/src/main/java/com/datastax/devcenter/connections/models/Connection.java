@@ -370,9 +370,8 @@ public class Connection extends PlatformObject implements Cloneable {
                 }
             }
             WorkloadAwareStatement last = request.getLastStatement();
-            if (request.getPagingState() != null) {
-                last.setPagingState(PagingState.fromString(request.getPagingState()));
-            }
+            // no paging state (the first page) also drops the one a statement kept from an earlier page
+            last.setPagingState(request.getPagingState() == null ? null : PagingState.fromString(request.getPagingState()));
             if (request.isTracingEnabled()) {
                 last.enableTracing();
             }
@@ -383,9 +382,7 @@ public class Connection extends PlatformObject implements Cloneable {
             ResultSet metadataResultSet = null;
             WorkloadAwareStatement metadata = request.getMetadataSelectStatement();
             if (metadata != null) {
-                if (request.getMetadataPagingState() != null) {
-                    metadata.setPagingState(PagingState.fromString(request.getMetadataPagingState()));
-                }
+                metadata.setPagingState(request.getMetadataPagingState() == null ? null : PagingState.fromString(request.getMetadataPagingState()));
                 metadataResultSet = session.execute(metadata);
             }
             return new ResultsHolder(resultSet, metadataResultSet);

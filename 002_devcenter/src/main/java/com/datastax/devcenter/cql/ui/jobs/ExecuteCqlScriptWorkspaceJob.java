@@ -158,17 +158,11 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 		// Execute the statements on the connection
 		try {
 			if (executionRequest != null) {
-				// after nextPage/previousPage, the job runs again for the page's paging state;
-				// back on the first page the statements drop the state they held
+				// after nextPage/previousPage, the job runs again for the page's paging state,
+				// none when back on the first page
 				if (pagedResults.getPagingState() != null || executionRequest.getPagingState() != null) {
 					executionRequest.setPagingState(pagedResults.getPagingState());
 					executionRequest.setMetadataPagingState(pagedResults.getMetadataPagingState());
-					if (pagedResults.getPagingState() == null) {
-						executionRequest.getLastStatement().setPagingState(null);
-					}
-					if (pagedResults.getMetadataPagingState() == null && executionRequest.getMetadataSelectStatement() != null) {
-						executionRequest.getMetadataSelectStatement().setPagingState(null);
-					}
 				}
 				pagedResults.setResultSet(connection.execute(executionRequest));
 				return pagedResults.getResultSet();
