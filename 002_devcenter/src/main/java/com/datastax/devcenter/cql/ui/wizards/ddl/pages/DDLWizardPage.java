@@ -5,6 +5,7 @@ import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizard.DDLAction;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardDescription;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardModel;
+import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
 import com.datastax.devcenter.cql.ui.wizards.ddl.preview.CqlPreview;
 import com.datastax.devcenter.schema.ISchemaElement;
 import com.datastax.devcenter.schema.Schema;
@@ -23,6 +24,7 @@ import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.core.databinding.observable.value.ValueChangeEvent;
 import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.jface.databinding.fieldassist.ControlDecorationSupport;
+import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.wizard.WizardPageSupport;
 import org.eclipse.jface.util.Util;
 import org.eclipse.jface.wizard.WizardPage;
@@ -40,6 +42,7 @@ import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Layout;
 import org.eclipse.swt.widgets.Spinner;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 
@@ -187,6 +190,24 @@ public abstract class DDLWizardPage<E extends ISchemaElement> extends WizardPage
 
 
   // Layout helpers
+  /**
+   * The element's name row: a text bound to the current element's name, checked as an identifier
+   * (its messages name the label) and shown in the preview; an existing element keeps its name.
+   */
+  protected void layoutName(Composite container, DataBindingContext ctx, String label) {
+    label(container, label + ":");
+    Text text = new Text(container, SWT.BORDER);
+    GridData data = new GridData(SWT.FILL, SWT.TOP, true, false);
+    data.horizontalIndent = 10;
+    text.setLayoutData(data);
+    emptyCell(container);
+    IObservableValue target = WidgetProperties.text(SWT.Modify).observe(text);
+    IObservableValue model = BeansObservables.observeValue(getModel().getCurrent(), "name");
+    bindValue(ctx, target, model, new IdentifierValidator(label));
+    model.addChangeListener(getCqlPreview());
+    text.setEnabled(isCreation());
+  }
+
   protected void emptyCell(Composite container) {
     new Label(container, SWT.NONE);
   }

@@ -8,7 +8,6 @@ import com.datastax.devcenter.cql.ui.databinding.binding.ResettableGroup;
 import com.datastax.devcenter.cql.ui.databinding.conversion.BooleanObjectToBooleanPrimitiveConverter;
 import com.datastax.devcenter.cql.ui.databinding.conversion.IntegerObjectToIntegerPrimitiveConverter;
 import com.datastax.devcenter.cql.ui.databinding.observable.IsOptionValidForReplicationStrategy;
-import com.datastax.devcenter.cql.ui.databinding.validation.IdentifierValidator;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizard;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardDescription;
 import com.datastax.devcenter.cql.ui.wizards.ddl.DDLWizardModel;
@@ -48,7 +47,6 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Spinner;
-import org.eclipse.swt.widgets.Text;
 
 /**
  * Keyspace name, durable writes and replication (strategy, replication factor or data centers).
@@ -76,7 +74,7 @@ public class KeyspaceBasicSettingsDDLWizardPage extends ConnectionChoosingDDLWiz
 	@Override
 	protected void createPageSpecificContent(Composite container, DataBindingContext ctx) {
 		super.createPageSpecificContent(container, ctx);
-		layoutKeyspaceName(container, ctx);
+		layoutName(container, ctx, "Keyspace name");
 		separator(container);
 		Group group = fieldset(container, "Options", 1, 3);
 		layoutDurableWrites(group, ctx);
@@ -85,21 +83,6 @@ public class KeyspaceBasicSettingsDDLWizardPage extends ConnectionChoosingDDLWiz
 		layoutDataCenters(group, ctx);
 		optionsMgr.layoutResetLink(container, 3);
 		optionsMgr.layoutLinkToDocs(container, 3);
-	}
-
-	private void layoutKeyspaceName(Composite container, DataBindingContext ctx) {
-		label(container, "Keyspace name:");
-		Text text = new Text(container, SWT.BORDER);
-		GridData data = new GridData(SWT.FILL, SWT.TOP, true, false);
-		data.horizontalIndent = 10;
-		text.setLayoutData(data);
-		emptyCell(container);
-		IObservableValue target = WidgetProperties.text(SWT.Modify).observe(text);
-		IObservableValue model = BeansObservables.observeValue(getModel().getCurrent(), "name");
-		bindValue(ctx, target, model, new IdentifierValidator("Keyspace name"));
-		model.addChangeListener(getCqlPreview());
-		// an existing keyspace keeps its name
-		text.setEnabled(isCreation());
 	}
 
 	private void layoutDurableWrites(Composite container, DataBindingContext ctx) {

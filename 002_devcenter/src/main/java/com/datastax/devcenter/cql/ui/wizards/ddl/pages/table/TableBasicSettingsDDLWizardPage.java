@@ -20,11 +20,9 @@ import com.datastax.devcenter.schema.types.NativeCqlDataType;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.beans.BeanProperties;
-import org.eclipse.core.databinding.beans.BeansObservables;
 import org.eclipse.core.databinding.beans.IBeanValueProperty;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.value.ComputedValue;
-import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.IViewerObservableValue;
 import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
@@ -42,7 +40,6 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.TableColumn;
-import org.eclipse.swt.widgets.Text;
 
 /**
  * Table name and columns (name, type, static) of a table.
@@ -62,25 +59,10 @@ public class TableBasicSettingsDDLWizardPage extends KeyspaceChoosingDDLWizardPa
 	@Override
 	protected void createPageSpecificContent(Composite container, DataBindingContext ctx) {
 		super.createPageSpecificContent(container, ctx);
-		layoutTableName(container, ctx);
+		layoutName(container, ctx, "Table name");
 		separator(container);
 		layoutColumnsTable(container, ctx);
 		layoutColumnsTableButtons(container, ctx);
-	}
-
-	private void layoutTableName(Composite container, DataBindingContext ctx) {
-		label(container, "Table name:");
-		Text text = new Text(container, SWT.BORDER);
-		GridData data = new GridData(SWT.FILL, SWT.TOP, true, false);
-		data.horizontalIndent = 10;
-		text.setLayoutData(data);
-		emptyCell(container);
-		IObservableValue target = WidgetProperties.text(SWT.Modify).observe(text);
-		IObservableValue model = BeansObservables.observeValue(getModel().getCurrent(), "name");
-		bindValue(ctx, target, model, new IdentifierValidator("Table name"));
-		model.addChangeListener(getCqlPreview());
-		// an existing table keeps its name
-		text.setEnabled(isCreation());
 	}
 
 	private void layoutColumnsTable(Composite container, DataBindingContext ctx) {
