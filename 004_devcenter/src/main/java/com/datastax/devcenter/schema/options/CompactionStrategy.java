@@ -1,7 +1,5 @@
 package com.datastax.devcenter.schema.options;
 
-import com.datastax.devcenter.cql.util.ModelUtil;
-
 /**
  * Cassandra compaction strategy classes.
  */
@@ -27,26 +25,10 @@ public enum CompactionStrategy implements ClassOption {
 		return fqdn;
 	}
 
-	@Override
-	public boolean matches(String strategy) {
-		strategy = ModelUtil.stripName(strategy);
-		return strategy.equals(simpleName) || strategy.equals(fqdn);
-	}
-
-	@Override
-	public boolean matchesFQDN(String strategy) {
-		return ModelUtil.stripName(strategy).equals(fqdn);
-	}
-
 	/**
 	 * By constant name, simple or fully qualified class name; an unknown name throws.
 	 */
 	public static CompactionStrategy lookup(String name) {
-		for (CompactionStrategy value : values()) {
-			if (value.name().equals(name) || value.fqdn.equals(name) || value.simpleName.equals(name)) {
-				return value;
-			}
-		}
-		throw new IllegalArgumentException("No enum constant found for name: " + name);
+		return ClassOption.lookup(values(), name);
 	}
 }

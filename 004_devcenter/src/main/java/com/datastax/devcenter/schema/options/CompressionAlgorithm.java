@@ -1,7 +1,5 @@
 package com.datastax.devcenter.schema.options;
 
-import com.datastax.devcenter.cql.util.ModelUtil;
-
 /**
  * Cassandra compressor classes for the compression option.
  */
@@ -27,26 +25,10 @@ public enum CompressionAlgorithm implements ClassOption {
 		return fqdn;
 	}
 
-	@Override
-	public boolean matches(String name) {
-		name = ModelUtil.stripName(name);
-		return name.equals(simpleName) || name.equals(fqdn);
-	}
-
-	@Override
-	public boolean matchesFQDN(String name) {
-		return ModelUtil.stripName(name).equals(fqdn);
-	}
-
 	/**
 	 * By constant name, simple or fully qualified class name; an unknown name throws.
 	 */
 	public static CompressionAlgorithm lookup(String name) {
-		for (CompressionAlgorithm value : values()) {
-			if (value.name().equals(name) || value.fqdn.equals(name) || value.simpleName.equals(name)) {
-				return value;
-			}
-		}
-		throw new IllegalArgumentException("No enum constant found for name: " + name);
+		return ClassOption.lookup(values(), name);
 	}
 }
