@@ -64,6 +64,17 @@ public class CqlParsingTest {
 	}
 
 	@Test
+	public void serializesSelectWithOrderByAndBindMarker() throws Exception {
+		XtextResource resource = parse("SELECT * FROM ks.orders WHERE id = ? ORDER BY day DESC LIMIT 3;");
+		CqlStatement statement = ((Statements) resource.getContents().get(0)).getStatements().get(0);
+		for (SaveOptions options : new SaveOptions[] { SaveOptions.defaultOptions(), SaveOptions.newBuilder().format().getOptions() }) {
+			String cql = INJECTOR.getInstance(ISerializer.class).serialize(statement, options).replaceAll("\\s+", " ").replaceAll(" ?([.]) ?", "$1").trim();
+			assertEquals("SELECT * FROM ks.orders WHERE id = ? ORDER BY day DESC LIMIT 3", cql);
+			assertEquals(0, parse(cql + ";").getErrors().size());
+		}
+	}
+
+	@Test
 	public void serializesUpdate() throws Exception {
 		XtextResource resource = parse("UPDATE ks.users SET name = 'x' WHERE id = 1 IF name = 'y';");
 		CqlStatement statement = ((Statements) resource.getContents().get(0)).getStatements().get(0);
