@@ -13,7 +13,7 @@ import com.datastax.devcenter.cql.cql.Type;
 import com.datastax.devcenter.cql.cql.Value;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.Column;
-import com.datastax.devcenter.schema.CqlDataType;
+import com.datastax.devcenter.schema.types.CqlDataType;
 import com.datastax.devcenter.schema.ISchemaElement;
 import com.datastax.devcenter.schema.options.ClassOption;
 
@@ -40,7 +40,7 @@ public abstract class AbstractDDLStatementGenerator<E extends ISchemaElement> im
         columnDef.setColumn(columnEntity);
         columnDef.setStaticColumn(column.isStatic());
         CqlDataType cqlType = column.getType();
-        Type type = CqlDataType.getGrammarType(cqlType);
+        Type type = cqlType.toGrammarType();
         columnDef.setType(type);
         return columnDef;
     }
@@ -139,16 +139,19 @@ public abstract class AbstractDDLStatementGenerator<E extends ISchemaElement> im
         }
         else if (value instanceof Number || value instanceof Boolean)
         {
-            val.setConstant(value.toString());
+            val.setConstant(value instanceof Boolean ? CqlFactory.eINSTANCE.createBooleanValue() : value instanceof Float || value instanceof Double ? CqlFactory.eINSTANCE.createFloatValue() : CqlFactory.eINSTANCE.createIntegerValue());
+            val.getConstant().setValue(value.toString());
         }
         else if (value instanceof ClassOption)
         {
-            val.setConstant(ModelUtil.escapeStringLiteral(((ClassOption)value).getSimpleName()));
+            val.setConstant(CqlFactory.eINSTANCE.createStringValue());
+            val.getConstant().setValue(ModelUtil.escapeStringLiteral(((ClassOption)value).getSimpleName()));
         }
         else
         {
             String valueString = ModelUtil.escapeStringLiteral(value.toString());
-            val.setConstant(valueString);
+            val.setConstant(CqlFactory.eINSTANCE.createStringValue());
+            val.getConstant().setValue(valueString);
         }
         return val;
     }

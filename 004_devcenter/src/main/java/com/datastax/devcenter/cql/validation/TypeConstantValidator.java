@@ -2,12 +2,12 @@ package com.datastax.devcenter.cql.validation;
 
 import com.datastax.devcenter.cql.cql.ColumnEntity;
 import com.datastax.devcenter.cql.cql.CqlPackage;
-import com.datastax.devcenter.cql.cql.InsertStatement;
+import com.datastax.devcenter.cql.cql.StandardInsertStatement;
 import com.datastax.devcenter.cql.cql.Relation;
 import com.datastax.devcenter.cql.cql.Term;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.Column;
-import com.datastax.devcenter.schema.CqlDataType;
+import com.datastax.devcenter.schema.types.CqlDataType;
 import com.datastax.devcenter.schema.Table;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class TypeConstantValidator extends UtilityValidator
 {
 
     @Check
-    public void checkColumnType(InsertStatement stmt)
+    public void checkColumnType(StandardInsertStatement stmt)
     {
         Table cfMeta = getTableMeta(stmt);
 
@@ -47,7 +47,7 @@ public class TypeConstantValidator extends UtilityValidator
             if (!dataType.isValidFromTerm(terms.get(i)))
                 // TODO: Set indexes in a more generic way
                 error(String.format("Column %s has type %s", colMeta.getName(), dataType.toString()),
-                        CqlPackage.Literals.INSERT_STATEMENT__TERMS, i, "NOT_EQUAL_TYPE");
+                        CqlPackage.Literals.STANDARD_INSERT_STATEMENT__TERMS, i, "NOT_EQUAL_TYPE");
         }
     }
 
