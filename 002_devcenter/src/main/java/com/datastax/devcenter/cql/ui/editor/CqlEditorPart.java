@@ -69,6 +69,7 @@ import org.eclipse.xtext.nodemodel.ICompositeNode;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
@@ -86,6 +87,9 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
     /** Used for getting access to the context / connection information. */
     @Inject
     private CqlContextProvider contextProvider;
+
+    @Inject
+    private ISerializer serializer;
 
     private IEditorInput iEditorInput;
 
@@ -631,6 +635,20 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
      * @return list of statements in the document
      */
     @SuppressWarnings("unchecked")
+    /** The statements as CQL text, one string each, in order. */
+    public List<String> getStringValue(List<CqlStatement> statements) {
+        List<String> values = new ArrayList<String>();
+        for (CqlStatement statement : statements) {
+            values.add(getStringValue(statement));
+        }
+        return values;
+    }
+
+    /** The statement as CQL text. */
+    public String getStringValue(EObject statement) {
+        return serializer.serialize(statement).trim();
+    }
+
     public List<CqlStatement> getStatementList() {
         return (List<CqlStatement>) getDocument().readOnly(new IUnitOfWork<List<CqlStatement>, XtextResource>() {
             @Override

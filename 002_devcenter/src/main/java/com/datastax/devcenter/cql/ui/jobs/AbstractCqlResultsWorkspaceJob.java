@@ -104,12 +104,12 @@ public abstract class  AbstractCqlResultsWorkspaceJob extends WorkspaceJob {
 	 */
 	public static Integer getLimit(SelectStatement stmt)
 	{
-		if(stmt != null && stmt.getLimit() != null)
+		if(stmt != null && stmt.getLimitValue() != null)
 		{
 			Integer limit = null;
 			try
 			{
-				limit = Integer.parseInt(stmt.getLimit());
+				limit = Integer.parseInt(stmt.getLimitValue());
 			}
 			catch (Exception ex)
 			{

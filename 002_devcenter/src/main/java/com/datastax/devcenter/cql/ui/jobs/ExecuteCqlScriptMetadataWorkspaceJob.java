@@ -50,7 +50,7 @@ public class ExecuteCqlScriptMetadataWorkspaceJob extends AbstractCqlResultsWork
 	public List<ResultSet> executeStatements(List<CqlStatement> statements, MetadataSelectStatement metadataSelect, boolean tracing) throws Exception{
 		List<String> queries = statements != null ? editor.getStringValue(statements) : null;
 		String selectStmt = editor.getStringValue(metadataSelect.getSelectStatement());	
-		// The LIMIT comes from the metadata select itself, not from the original last statement.
+		// The LIMIT comes from the select whose rows are shown.
 		Integer limit = getLimit(metadataSelect.getSelectStatement());
 		// The default keyspace name is escaped before it is passed to the connection.
 		return connection.execute(queries, selectStmt, metadataSelect, ModelUtil.escapeName(defaultKeySpaceName), tracing, consistencyLevel, limit);	

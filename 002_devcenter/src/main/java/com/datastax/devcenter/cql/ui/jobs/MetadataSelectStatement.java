@@ -2,6 +2,7 @@ package com.datastax.devcenter.cql.ui.jobs;
 
 import com.datastax.devcenter.common.utils.ResultsUtil;
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.util.IMetadataStatement;
 import com.datastax.devcenter.cql.cql.ColumnEntity;
 import com.datastax.devcenter.cql.cql.CqlFactory;
 import com.datastax.devcenter.cql.cql.CqlStatement;
@@ -30,7 +31,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * The companion query of a SELECT that reads the TTL and the write time of each selected regular
  * column, row by row in the same order as the SELECT itself.
  */
-public class MetadataSelectStatement {
+public class MetadataSelectStatement implements IMetadataStatement {
 
 	private final CqlEditorPart editor;
 	private final SelectStatement original;
@@ -77,9 +78,16 @@ public class MetadataSelectStatement {
 	 * the table is unknown.
 	 */
 	public SelectStatement injectSelectors() {
-		TableMetadata table = findTable();
+		injectSelectors(editor.getConnection());
+		return selectStatement;
+	}
+
+	/** Builds the metadata SELECT against the schema of the given connection. */
+	public void injectSelectors(Connection connection) {
+		TableMetadata table = findTable(connection);
 		if (table == null) {
-			return null;
+			selectStatement = null;
+			return;
 		}
 		List<String> columns = new ArrayList<String>();
 		if (original.getSelectClause().getSelectors().isEmpty()) {
@@ -118,11 +126,16 @@ public class MetadataSelectStatement {
 		if (injectedSelectors.isEmpty()) {
 			selectStatement = null;
 		}
-		return selectStatement;
 	}
 
+	/** The SELECT whose rows are shown; the metadata SELECT reads the same rows. */
 	public SelectStatement getSelectStatement() {
-		return selectStatement;
+		return original;
+	}
+
+	/** The metadata SELECT as CQL text, null if there is none. */
+	public String getMetadataStatement() {
+		return selectStatement == null ? null : editor.getStringValue(selectStatement);
 	}
 
 	public Set<String> getInjectedSelectors() {
@@ -137,8 +150,7 @@ public class MetadataSelectStatement {
 		return !table.getPrimaryKey().contains(column) && !type.isCollection() && type.getName() != DataType.Name.COUNTER;
 	}
 
-	private TableMetadata findTable() {
-		Connection connection = editor.getConnection();
+	private TableMetadata findTable(Connection connection) {
 		TableEntity tableEntity = ModelUtil.getTable(original);
 		if (connection == null || tableEntity == null || connection.getMetadata() == null) {
 			return null;
