@@ -55,6 +55,12 @@ public class CqlParsingTest {
 	}
 
 	@Test
+	public void syntaxMessages() throws Exception {
+		assertEquals("Insert \";\" to complete a statement", parse("SELECT * FROM ks.users").getErrors().get(0).getMessage());
+		assertEquals("mismatched input ';' expecting 'ON'", parse("GRANT SELECT ;").getErrors().get(0).getMessage());
+	}
+
+	@Test
 	public void serializesAndFormats() throws Exception {
 		XtextResource resource = parse("select   id,name from ks.users where id=1 limit 5;");
 		CqlStatement statement = ((Statements) resource.getContents().get(0)).getStatements().get(0);

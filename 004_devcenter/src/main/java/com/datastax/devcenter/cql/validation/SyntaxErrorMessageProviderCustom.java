@@ -72,10 +72,10 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 			MismatchedTokenException mte = (MismatchedTokenException)re;
 			
 			switch ((mte).expecting) {
-				case 102:
+				case InternalCqlParser.RULE_T_SEMICOLON:
 					return new SyntaxErrorMessage("Insert \";\" to complete a statement", "END_WITH_EOF");
 					
-				case 129:
+				case InternalCqlParser.RULE_IDENT:
 					return new SyntaxErrorMessage("Hey, you miss something.", "MISSING_IDENT");
 				default:
 					int expectingTokenId = mte.expecting;

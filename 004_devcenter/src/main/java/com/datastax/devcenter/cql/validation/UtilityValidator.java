@@ -857,7 +857,7 @@ public class UtilityValidator extends AbstractCqlValidator {
      * @param column The column
      * @param schema The schema
      * @param keyspace The keyspace
-     * @param feature The feature to create error on
+     * @param feature Not used: the error is placed on the term
      */
 	protected void validateTermAgainstColumnType(Term term, CqlDataType columnType, Column column, Schema schema, Keyspace keyspace, EStructuralFeature feature) {
 		if (columnType.testAssignment(term, schema, keyspace).isNotAssignable()) {
@@ -869,8 +869,7 @@ public class UtilityValidator extends AbstractCqlValidator {
 	    	}
 	    	
 	    	// When the term has a source object, the error is placed on that object's feature in
-	    	// its container, so the marker sits on the exact value. Otherwise it falls back to the
-	    	// given feature of the object being validated.
+	    	// its container, so the marker sits on the exact value. Otherwise it is placed on the term.
 	    	if (term.getSourceObject() != null) {
 				error(String.format("Column %s type %s is not compatible with type %s", column.getName(), 					
                 		columnDisplayType, argumentType.toCanonicalString()), 
@@ -879,7 +878,7 @@ public class UtilityValidator extends AbstractCqlValidator {
 	    	} else {
 				error(String.format("Column %s type %s is not compatible with type %s", column.getName(), 					
 						columnDisplayType, argumentType.toCanonicalString()), 
-						feature, "NOT_EQUAL_TYPE");
+						term, null, "NOT_EQUAL_TYPE");
 	    	}
     	}		
 	}

@@ -64,7 +64,7 @@ public class CqlValidatorTest {
 		}.createInjectorAndDoEMFRegistration();
 	}
 
-	private static List<String> validate(SchemaMode mode, String version, String script) throws Exception {
+	private static List<Issue> issues(SchemaMode mode, String version, String script) throws Exception {
 		Injector injector = injector(mode);
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test" + mode + version + ".cql"));
@@ -72,8 +72,12 @@ public class CqlValidatorTest {
 		CqlContext context = injector.getInstance(CqlContextProvider.class).get(resource.getURI());
 		context.setCurrentVersion(VersionNumber.parse(version));
 		context.rebuildEffectiveSchema(new ArrayList<CqlStatement>(((Statements) resource.getContents().get(0)).getStatements()));
+		return injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+	}
+
+	private static List<String> validate(SchemaMode mode, String version, String script) throws Exception {
 		List<String> messages = new ArrayList<>();
-		for (Issue issue : injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
+		for (Issue issue : issues(mode, version, script)) {
 			messages.add(issue.getMessage());
 		}
 		return messages;
@@ -103,6 +107,20 @@ public class CqlValidatorTest {
 		assertEquals("[]", validate(SchemaMode.EFFECTIVE, "3.11.0",
 				"INSERT INTO demo.plays (id, game, players) VALUES (1, 2, ['a', 'b']);\n"
 						+ "SELECT id, game FROM demo.plays;").toString());
+	}
+
+	/** A type mismatch is marked on the offending value, in a VALUES list and in an IN list. */
+	@Test
+	public void typeMismatchMarksTheValue() throws Exception {
+		String script = "CREATE TABLE demo.h1t (k int PRIMARY KEY, v text, n int);\n"
+				+ "INSERT INTO demo.h1t (k, v, n) VALUES (2, 3, 'b');\n"
+				+ "SELECT * FROM demo.h1t WHERE k IN (1, 'x');\n";
+		List<String> marked = new ArrayList<>();
+		for (Issue issue : issues(SchemaMode.EFFECTIVE, "3.11.0", script)) {
+			marked.add(issue.getMessage() + " at " + script.substring(issue.getOffset(), issue.getOffset() + issue.getLength()));
+		}
+		assertEquals("[Column v type text is not compatible with type int at 3, Column n type int is not compatible with type text at 'b',"
+				+ " Column k type int is not compatible with type text at 'x']", marked.toString());
 	}
 
 	/** The options the DDL generators write for Cassandra 3.0 and later, as a cloned table has them. */
