@@ -3,7 +3,7 @@
 # in the background; its log and what it receives go to stubs/target/. Stop: kill $(cat stubs/target/phonehome.pid)
 # Point the program at it with:
 #   -Ddevcenter.phonehome.host=localhost -Ddevcenter.update.check.url=http://localhost:9801/version/latest
-#   -Ddevcenter.usage.statistics.url=https://localhost:9800/usage/statistics
+#   -Ddevcenter.usage.statistics.url=https://localhost:9800/usage/statistics -Ddevcenter.usage.truststore=stubs/usage-truststore.jks
 cd "$(dirname "$0")"
 mkdir -p target
 java PhoneHomeStandIn.java "${1:-phonehome.properties}" > target/phonehome.log 2>&1 &

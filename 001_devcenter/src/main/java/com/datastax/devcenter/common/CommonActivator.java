@@ -2,6 +2,9 @@ package com.datastax.devcenter.common;
 
 import com.datastax.devcenter.common.logger.LoggingLevelEnum;
 import com.datastax.devcenter.common.metrics.Metrics;
+import com.datastax.devcenter.common.metrics.MetricsReporter;
+
+import java.io.File;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -27,8 +30,11 @@ public class CommonActivator extends AbstractUIPlugin {
 		// open writer.
 		DevCenterLogger.openLogFile();
 		DevCenterLogger.setLoggingLevel(LoggingLevelEnum.DEBUG);
-		// Usage statistics are reported on a timer from here on, while the preference allows it.
-		Metrics.init(context.getBundle().getEntry("resources/usage-truststore.jks"));
+		// Usage statistics are reported on a timer from here on, while the preference allows it, to a
+		// server the truststore file named by devcenter.usage.truststore trusts (none named: no report
+		// gets through).
+		String trustStore = System.getProperty(MetricsReporter.USAGE_TRUSTSTORE_PROPERTY);
+		Metrics.init(trustStore == null ? null : new File(trustStore).toURI().toURL());
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import org.apache.http.impl.client.HttpClientBuilder;
 public class MetricsReporter
 {
     public static final String USAGE_STATISTICS_URL_PROPERTY = "devcenter.usage.statistics.url";
+    public static final String USAGE_TRUSTSTORE_PROPERTY = "devcenter.usage.truststore";
 
     private URL trustStoreURL;
 

@@ -18,7 +18,7 @@ public class MetricsReportingTest {
 		try (PhoneHomeStandInProcess standIn = new PhoneHomeStandInProcess("1.0.0")) {
 			System.setProperty(MetricsReporter.USAGE_STATISTICS_URL_PROPERTY,
 					"https://localhost:" + standIn.metricsPort + "/usage/statistics");
-			Metrics.init(PhoneHomeStandInProcess.findFromRoot("001_devcenter/resources/usage-truststore.jks").toURI().toURL());
+			Metrics.init(PhoneHomeStandInProcess.findFromRoot("stubs/usage-truststore.jks").toURI().toURL());
 			Metrics.incrementCounter("metrics_test_count", 3);
 
 			// What the reporting timer does on each run.
