@@ -112,9 +112,9 @@ public class CqlValidatorTest {
 	/** A type mismatch is marked on the offending value, in a VALUES list and in an IN list. */
 	@Test
 	public void typeMismatchMarksTheValue() throws Exception {
-		String script = "CREATE TABLE demo.h1t (k int PRIMARY KEY, v text, n int);\n"
-				+ "INSERT INTO demo.h1t (k, v, n) VALUES (2, 3, 'b');\n"
-				+ "SELECT * FROM demo.h1t WHERE k IN (1, 'x');\n";
+		String script = "CREATE TABLE demo.typed (k int PRIMARY KEY, v text, n int);\n"
+				+ "INSERT INTO demo.typed (k, v, n) VALUES (2, 3, 'b');\n"
+				+ "SELECT * FROM demo.typed WHERE k IN (1, 'x');\n";
 		List<String> marked = new ArrayList<>();
 		for (Issue issue : issues(SchemaMode.EFFECTIVE, "3.11.0", script)) {
 			marked.add(issue.getMessage() + " at " + script.substring(issue.getOffset(), issue.getOffset() + issue.getLength()));
