@@ -1,14 +1,10 @@
 package com.datastax.devcenter.schema;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
-
 /**
  * Base of the schema model: a named element tied to the script statement that last defined it,
  * announcing property changes to listeners. Equality and hash are by class and name.
  */
-public abstract class AbstractSchemaElement implements ISchemaElement {
-	private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+public abstract class AbstractSchemaElement extends PropertyChangeBean implements ISchemaElement {
 
 	protected String name;
 	protected int statementIndex;
@@ -47,26 +43,6 @@ public abstract class AbstractSchemaElement implements ISchemaElement {
 	@Override
 	public void setStatementIndex(int statementIndex) {
 		this.statementIndex = statementIndex;
-	}
-
-	public void addPropertyChangeListener(PropertyChangeListener listener) {
-		changeSupport.addPropertyChangeListener(listener);
-	}
-
-	public void removePropertyChangeListener(PropertyChangeListener listener) {
-		changeSupport.removePropertyChangeListener(listener);
-	}
-
-	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-		changeSupport.addPropertyChangeListener(propertyName, listener);
-	}
-
-	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-		changeSupport.removePropertyChangeListener(propertyName, listener);
-	}
-
-	protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-		changeSupport.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 package com.datastax.devcenter.schema.options;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
+import com.datastax.devcenter.schema.PropertyChangeBean;
 
 /**
  * Bean holding a keyspace's options: durable writes and the replication group. Fields left null
  * are taken as unset.
  */
-public class KeyspaceOptions {
-    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+public class KeyspaceOptions extends PropertyChangeBean {
 
     @OptionName("durable_writes")
     @DefaultValue("true")
@@ -25,26 +23,6 @@ public class KeyspaceOptions {
     public KeyspaceOptions(Boolean durableWrites, KeyspaceReplication replication) {
         this.durableWrites = durableWrites;
         this.replication = replication == null ? null : replication.deepCopy();
-    }
-
-    public void addPropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(listener);
-    }
-
-    public void removePropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(listener);
-    }
-
-    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(propertyName, listener);
-    }
-
-    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(propertyName, listener);
-    }
-
-    protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        changeSupport.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     public KeyspaceOptions deepCopy() {

@@ -1,7 +1,7 @@
 package com.datastax.devcenter.schema.options;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
+import com.datastax.devcenter.schema.PropertyChangeBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Bean holding a keyspace's replication map: the strategy class, the replication factor of
  * SimpleStrategy and the data centers of NetworkTopologyStrategy.
  */
-public class KeyspaceReplication {
+public class KeyspaceReplication extends PropertyChangeBean {
 
     /**
      * A data center name with its replication factor.
@@ -51,8 +51,6 @@ public class KeyspaceReplication {
         }
     }
 
-    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
-
     @OptionName("class")
     private ReplicationStrategy strategy;
 
@@ -75,26 +73,6 @@ public class KeyspaceReplication {
         this.strategy = strategy;
         this.replicationFactor = replicationFactor;
         this.networkStrategyDataCenters = new ArrayList<DataCenter>(dataCenters);
-    }
-
-    public void addPropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(listener);
-    }
-
-    public void removePropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(listener);
-    }
-
-    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(propertyName, listener);
-    }
-
-    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(propertyName, listener);
-    }
-
-    protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        changeSupport.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     /**

@@ -1,14 +1,12 @@
 package com.datastax.devcenter.schema.options;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
+import com.datastax.devcenter.schema.PropertyChangeBean;
 
 /**
  * Bean holding a table's caching option: a single value before Cassandra 2.1.0, a map of keys and
  * rows_per_partition from 2.1.0 on.
  */
-public class TableCaching {
-    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+public class TableCaching extends PropertyChangeBean {
 
     @OptionName("caching")
     @DefaultValue("KEYS_ONLY")
@@ -24,26 +22,6 @@ public class TableCaching {
     @DefaultValue("NONE")
     @ValidVersionRange(from = "2.1.0-0")
     private RowsCaching rowsPerPartition;
-
-    public void addPropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(listener);
-    }
-
-    public void removePropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(listener);
-    }
-
-    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(propertyName, listener);
-    }
-
-    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(propertyName, listener);
-    }
-
-    protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        changeSupport.firePropertyChange(propertyName, oldValue, newValue);
-    }
 
     /**
      * Every field is an immutable value or enum, so sharing them gives an independent copy.

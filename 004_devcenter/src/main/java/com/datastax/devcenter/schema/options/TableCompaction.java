@@ -1,14 +1,12 @@
 package com.datastax.devcenter.schema.options;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
+import com.datastax.devcenter.schema.PropertyChangeBean;
 
 /**
  * Bean holding a table's compaction map: the strategy class and its sub-options, each valid for
  * the strategies its annotation lists.
  */
-public class TableCompaction {
-    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+public class TableCompaction extends PropertyChangeBean {
 
     @OptionName("class")
     @DefaultValue("SIZE_TIERED")
@@ -82,26 +80,6 @@ public class TableCompaction {
     @Scalar(Scalar.Unit.DAYS)
     @ValidCompactionStrategies({ @CompactionStrategyOption(CompactionStrategy.DATE_TIERED) })
     private Integer maxSSTableAgeDays;
-
-    public void addPropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(listener);
-    }
-
-    public void removePropertyChangeListener(PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(listener);
-    }
-
-    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.addPropertyChangeListener(propertyName, listener);
-    }
-
-    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-        changeSupport.removePropertyChangeListener(propertyName, listener);
-    }
-
-    protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        changeSupport.firePropertyChange(propertyName, oldValue, newValue);
-    }
 
     /**
      * Every field is an immutable value or enum, so sharing them gives an independent copy.
