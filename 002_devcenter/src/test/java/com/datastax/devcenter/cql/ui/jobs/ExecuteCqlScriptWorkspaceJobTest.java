@@ -12,14 +12,13 @@ import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.ui.providers.CqlResultsContentProvider;
 import com.datastax.devcenter.cql.ui.providers.TraceTableContentProvider;
 import com.datastax.devcenter.cql.ui.providers.cell.CqlResultsCellWrapper;
+import com.datastax.devcenter.schema.ui.views.SchemaViewRefreshTest;
 import com.datastax.driver.core.ConsistencyLevel;
 import com.datastax.driver.core.DataType;
 import com.datastax.driver.core.ResultSet;
 import com.datastax.driver.core.Row;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,17 +27,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.eclipse.core.internal.resources.Workspace;
-import org.eclipse.core.internal.runtime.InternalPlatform;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.osgi.framework.BundleContext;
-
-import sun.misc.Unsafe;
 
 /**
  * Runs scripts through the execute job against the local Cassandra (cassandra/start.sh,
@@ -51,21 +44,7 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 
 	@BeforeClass
 	public static void setUp() throws Exception {
-		// A WorkspaceJob asks for the workspace when it is built; outside the platform a bare one
-		// stands in (runInWorkspace does not use it). Its class asks the platform for the OS.
-		Field workspace = ResourcesPlugin.class.getDeclaredField("workspace");
-		workspace.setAccessible(true);
-		if (workspace.get(null) == null) {
-			Field context = InternalPlatform.class.getDeclaredField("context");
-			context.setAccessible(true);
-			if (context.get(InternalPlatform.getDefault()) == null) {
-				context.set(InternalPlatform.getDefault(),
-						Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class }, (proxy, method, args) -> null));
-			}
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			workspace.set(null, ((Unsafe) theUnsafe.get(null)).allocateInstance(Workspace.class));
-		}
+		SchemaViewRefreshTest.standInWorkspace();
 		connection = new Connection();
 		connection.setName("local");
 		connection.setHosts(Collections.singletonList("127.0.0.1"));

@@ -146,7 +146,7 @@ public class SchemaViewRefreshTest {
 	 * A WorkspaceJob asks for the workspace when it is built; outside the platform a bare one stands
 	 * in (runInWorkspace does not use it). Its class asks the platform for the OS.
 	 */
-	private static void standInWorkspace() throws Exception {
+	public static void standInWorkspace() throws Exception {
 		Field workspace = ResourcesPlugin.class.getDeclaredField("workspace");
 		workspace.setAccessible(true);
 		if (workspace.get(null) == null) {
