@@ -628,13 +628,6 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
         }).toString();
     }
 
-    /**
-     * <p>Gets the list of CQL statements existing in the document
-     * of this editor.</p>
-     *
-     * @return list of statements in the document
-     */
-    @SuppressWarnings("unchecked")
     /** The statements as CQL text, one string each, in order. */
     public List<String> getStringValue(List<CqlStatement> statements) {
         List<String> values = new ArrayList<String>();
@@ -649,6 +642,13 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
         return serializer.serialize(statement).trim();
     }
 
+    /**
+     * <p>Gets the list of CQL statements existing in the document
+     * of this editor.</p>
+     *
+     * @return list of statements in the document
+     */
+    @SuppressWarnings("unchecked")
     public List<CqlStatement> getStatementList() {
         return (List<CqlStatement>) getDocument().readOnly(new IUnitOfWork<List<CqlStatement>, XtextResource>() {
             @Override
