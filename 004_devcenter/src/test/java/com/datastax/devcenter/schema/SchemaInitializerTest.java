@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.devcenter.schema.options.CompactionStrategy;
 import com.datastax.devcenter.schema.options.ReplicationStrategy;
 import com.datastax.devcenter.schema.types.NativeCqlDataType;
@@ -20,12 +21,19 @@ import org.junit.Test;
  */
 public class SchemaInitializerTest {
 
+	/** A SchemaInitializer that gives SchemaInitManually's hand-built schema for any connection. */
+	public static SchemaInitializer manualSchema() {
+		return new SchemaInitializer() {
+			@Override
+			public Schema init(Connection connection) {
+				return new SchemaInitManually().init();
+			}
+		};
+	}
+
 	@Test
 	public void schemaFromLiveMetadata() throws Exception {
-		Connection connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Collections.singletonList("127.0.0.1"));
-		connection.setPort(9042);
+		Connection connection = ConnectionTest.connection(9042);
 		try {
 			connection.execute(Arrays.asList(
 					"DROP KEYSPACE IF EXISTS schema_init_test",

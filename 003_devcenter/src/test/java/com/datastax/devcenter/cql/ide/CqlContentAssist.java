@@ -1,13 +1,11 @@
 package com.datastax.devcenter.cql.ide;
 
-import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlContextProvider;
 import com.datastax.devcenter.cql.CqlRuntimeModule;
 import com.datastax.devcenter.cql.cql.CqlStatement;
 import com.datastax.devcenter.cql.cql.Statements;
-import com.datastax.devcenter.schema.Schema;
-import com.datastax.devcenter.schema.SchemaInitManually;
 import com.datastax.devcenter.schema.SchemaInitializer;
+import com.datastax.devcenter.schema.SchemaInitializerTest;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -45,12 +43,7 @@ public class CqlContentAssist {
 				return Guice.createInjector(Modules2.mixin(new CqlRuntimeModule(), new CqlIdeModule(), new AbstractModule() {
 					@Override
 					protected void configure() {
-						bind(SchemaInitializer.class).toInstance(new SchemaInitializer() {
-							@Override
-							public Schema init(Connection connection) {
-								return new SchemaInitManually().init();
-							}
-						});
+						bind(SchemaInitializer.class).toInstance(SchemaInitializerTest.manualSchema());
 					}
 				}));
 			}

@@ -2,7 +2,6 @@ package com.datastax.devcenter.cql.validation;
 
 import static org.junit.Assert.assertEquals;
 
-import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.cql.CqlContextProvider;
 import com.datastax.devcenter.cql.CqlRuntimeModule;
@@ -12,9 +11,8 @@ import com.datastax.devcenter.cql.SchemaModeConfiguration;
 import com.datastax.devcenter.cql.cql.CqlPackage;
 import com.datastax.devcenter.cql.cql.CqlStatement;
 import com.datastax.devcenter.cql.cql.Statements;
-import com.datastax.devcenter.schema.Schema;
-import com.datastax.devcenter.schema.SchemaInitManually;
 import com.datastax.devcenter.schema.SchemaInitializer;
+import com.datastax.devcenter.schema.SchemaInitializerTest;
 import com.datastax.driver.core.VersionNumber;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
@@ -51,12 +49,7 @@ public class CqlValidatorTest {
 				return Guice.createInjector(Modules.override(new CqlRuntimeModule()).with(new AbstractModule() {
 					@Override
 					protected void configure() {
-						bind(SchemaInitializer.class).toInstance(new SchemaInitializer() {
-							@Override
-							public Schema init(Connection connection) {
-								return new SchemaInitManually().init();
-							}
-						});
+						bind(SchemaInitializer.class).toInstance(SchemaInitializerTest.manualSchema());
 						bind(SchemaMode.class).annotatedWith(SchemaModeConfiguration.class).toInstance(mode);
 					}
 				}));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.driver.WorkloadAwareStatement;
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.driver.core.ConsistencyLevel;
 import com.datastax.driver.core.ResultSet;
 
@@ -21,9 +22,7 @@ public class PagedResultsTest {
 
 	@Test
 	public void returnsPagesOfRows() throws Exception {
-		Connection connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Collections.singletonList("127.0.0.1"));
+		Connection connection = ConnectionTest.connection(9042);
 		connection.open();
 		try {
 			ExecutionRequest request = new ExecutionRequest(WorkloadAwareStatement.createFrom(

@@ -18,7 +18,8 @@ import org.junit.Test;
  */
 public class ConnectionTest {
 
-	private static Connection connection(int port) {
+	/** The connection "local" to 127.0.0.1 at the given port, not yet open. */
+	public static Connection connection(int port) {
 		Connection connection = new Connection();
 		connection.setName("local");
 		connection.setHosts(Collections.singletonList("127.0.0.1"));

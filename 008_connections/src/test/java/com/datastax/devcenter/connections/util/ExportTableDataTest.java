@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.driver.core.ResultSet;
 import com.datastax.driver.core.Row;
 
@@ -29,9 +30,7 @@ public class ExportTableDataTest {
 
 	@Test
 	public void writesRowsToFile() throws Exception {
-		Connection connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Collections.singletonList("127.0.0.1"));
+		Connection connection = ConnectionTest.connection(9042);
 		Display display = new Display();
 		try {
 			ResultSet resultSet = connection.execute(

@@ -3,7 +3,6 @@ package com.datastax.devcenter.cql.ui.contentassist;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlContextProvider;
 import com.datastax.devcenter.cql.CqlRuntimeModule;
 import com.datastax.devcenter.cql.cql.CqlStatement;
@@ -12,9 +11,8 @@ import com.datastax.devcenter.cql.ide.CqlIdeModule;
 import com.datastax.devcenter.cql.ide.CqlIdeSetup;
 import com.datastax.devcenter.cql.ui.UiConstant;
 import com.datastax.devcenter.cql.ui.labeling.CqlLabelProvider;
-import com.datastax.devcenter.schema.Schema;
-import com.datastax.devcenter.schema.SchemaInitManually;
 import com.datastax.devcenter.schema.SchemaInitializer;
+import com.datastax.devcenter.schema.SchemaInitializerTest;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -66,12 +64,7 @@ public class CqlProposalProviderTest {
 				return Guice.createInjector(Modules2.mixin(new CqlRuntimeModule(), new CqlIdeModule(), new AbstractModule() {
 					@Override
 					protected void configure() {
-						bind(SchemaInitializer.class).toInstance(new SchemaInitializer() {
-							@Override
-							public Schema init(Connection connection) {
-								return new SchemaInitManually().init();
-							}
-						});
+						bind(SchemaInitializer.class).toInstance(SchemaInitializerTest.manualSchema());
 						// what the ui module (AbstractCqlUiModule) binds for content assist
 						bind(ContentAssistContext.Factory.class).to(DelegatingContentAssistContextFactory.class);
 						bind(PrefixMatcher.class).to(FQNPrefixMatcher.class);

@@ -9,6 +9,7 @@ import com.datastax.devcenter.connections.driver.WorkloadAwareStatement;
 import com.datastax.devcenter.connections.execute.ExecutionRequest;
 import com.datastax.devcenter.connections.execute.PagedResults;
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.devcenter.cql.ui.providers.CqlResultsContentProvider;
 import com.datastax.devcenter.cql.ui.providers.TraceTableContentProvider;
 import com.datastax.devcenter.cql.ui.providers.cell.CqlResultsCellWrapper;
@@ -45,10 +46,7 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		SchemaViewRefreshTest.standInWorkspace();
-		connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Collections.singletonList("127.0.0.1"));
-		connection.setPort(9042);
+		connection = ConnectionTest.connection(9042);
 		connection.open();
 	}
 

@@ -3,16 +3,14 @@ package com.datastax.devcenter.cql.ui.quickfix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.datastax.devcenter.connections.models.Connection;
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.cql.CqlContextProvider;
 import com.datastax.devcenter.cql.CqlRuntimeModule;
 import com.datastax.devcenter.cql.CqlStandaloneSetup;
 import com.datastax.devcenter.cql.cql.CqlStatement;
 import com.datastax.devcenter.cql.cql.Statements;
-import com.datastax.devcenter.schema.Schema;
-import com.datastax.devcenter.schema.SchemaInitManually;
 import com.datastax.devcenter.schema.SchemaInitializer;
+import com.datastax.devcenter.schema.SchemaInitializerTest;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -47,12 +45,7 @@ public class CqlQuickfixProviderTest {
 				return Guice.createInjector(Modules.override(new CqlRuntimeModule()).with(new AbstractModule() {
 					@Override
 					protected void configure() {
-						bind(SchemaInitializer.class).toInstance(new SchemaInitializer() {
-							@Override
-							public Schema init(Connection connection) {
-								return new SchemaInitManually().init();
-							}
-						});
+						bind(SchemaInitializer.class).toInstance(SchemaInitializerTest.manualSchema());
 						// the editor's document side of a fix, not needed to list the fixes
 						bind(IssueModificationContext.Factory.class).toInstance(issue -> null);
 					}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.datastax.devcenter.common.status.StatusCompositeProgressMonitor;
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.schema.SchemaInitializer;
 import com.datastax.devcenter.schema.SchemaViewActivator;
@@ -49,10 +50,7 @@ public class SchemaViewRefreshTest {
 		standInWorkspace();
 		Shell shell = new Shell(Display.getDefault());
 		StatusCompositeProgressMonitor monitor = new StatusCompositeProgressMonitor(shell, SWT.NONE);
-		Connection connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Arrays.asList("127.0.0.1"));
-		connection.setPort(9042);
+		Connection connection = ConnectionTest.connection(9042);
 		try {
 			connection.execute(Arrays.asList(
 					"DROP KEYSPACE IF EXISTS h6_view1",

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datastax.devcenter.connections.models.Connection;
+import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.devcenter.cql.CqlStandaloneSetup;
 import com.datastax.devcenter.cql.cql.Statements;
 import com.datastax.devcenter.cql.generators.AlterTableStatementGenerator;
@@ -41,7 +42,6 @@ import com.google.inject.Injector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -66,10 +66,7 @@ public class DDLWizardModelTest {
 		Injector injector = new CqlStandaloneSetup().createInjectorAndDoEMFRegistration();
 		serializer = injector.getInstance(ISerializer.class);
 		resourceSet = injector.getInstance(XtextResourceSet.class);
-		connection = new Connection();
-		connection.setName("local");
-		connection.setHosts(Collections.singletonList("127.0.0.1"));
-		connection.setPort(9042);
+		connection = ConnectionTest.connection(9042);
 		connection.open();
 		run("DROP KEYSPACE IF EXISTS h6b_wizard");
 	}
