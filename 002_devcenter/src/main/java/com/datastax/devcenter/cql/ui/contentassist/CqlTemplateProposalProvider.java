@@ -305,7 +305,7 @@ public class CqlTemplateProposalProvider extends DefaultTemplateProposalProvider
 			ITemplateAcceptor acceptor) {
 		CreateTableStatement stmt = 
 				(CreateTableStatement) ModelUtil.getAncestorOfType(context.getCurrentModel(), CreateTableStatement.class);
-		if (stmt.getColumnDefinitions() == null) {
+		if (stmt == null || stmt.getColumnDefinitions() == null) {
 			return;
 		}
 		// get primary key without partition key
