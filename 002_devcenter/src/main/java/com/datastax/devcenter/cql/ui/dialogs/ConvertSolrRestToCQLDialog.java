@@ -301,7 +301,7 @@ public class ConvertSolrRestToCQLDialog extends TitleAreaDialog {
 			String paramName = param.getName();
 			// Runs of whitespace collapse to one space, and backslashes are doubled before quotes
 			// are escaped so the added escapes are not doubled again.
-			String paramValue = CharMatcher.WHITESPACE.collapseFrom(param.getValue().trim(), ' ');
+			String paramValue = CharMatcher.WHITESPACE.collapseFrom(StringUtils.trimToEmpty(param.getValue()), ' ');
 			paramValue = paramValue.replace("\\", "\\\\");
 			paramValue = paramValue.replace("\"", "\\\"");
 			// Single quotes become escaped double quotes, because the JSON sits inside a
