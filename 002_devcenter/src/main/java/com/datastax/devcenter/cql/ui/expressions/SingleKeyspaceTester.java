@@ -18,6 +18,8 @@ public class SingleKeyspaceTester extends PropertyTester
 		Keyspace selectedKeyspace = null;
 		// the receiver is the selection the expression tests; the active part may be an editor
 		// whose selection is text
+		if (!(receiver instanceof IStructuredSelection))
+			return true;
 		IStructuredSelection selection = (IStructuredSelection)receiver;
 		// With nothing selected there is no conflict, so the test passes.
 		if (selection == null || selection.isEmpty())
