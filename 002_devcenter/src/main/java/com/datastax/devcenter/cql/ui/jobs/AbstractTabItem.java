@@ -37,13 +37,13 @@ public abstract class AbstractTabItem {
     }
 
     /**
-     * Releasing plain 'c' copies the selected rows as CSV.
+     * Releasing Ctrl+C copies the selected rows as CSV.
      */
     protected void addKeyListener(final Table table) {
         table.addKeyListener(new KeyAdapter() {
             @Override
             public void keyReleased(KeyEvent e) {
-                if ((e.stateMask & SWT.CTRL) == 0 && e.keyCode == 'c') {
+                if ((e.stateMask & SWT.CTRL) != 0 && e.keyCode == 'c') {
                     ExportTableUtils.copyToClipboard(table.getDisplay(), ExportTableUtils.selectionAsCSV(table, false));
                 }
             }
