@@ -178,7 +178,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		// exception below, so the status bar message is cleared rather than left from the previous
 		// run.
 		IStatus resultStatus = iJobChangeEvent.getResult();
-		if (resultStatus.getCode() == IStatus.OK) {
+		if (resultStatus.isOK()) {
 			resultSet = executeCqlScriptWorkspaceJob.getResultSet();
 			pagedResults = executeCqlScriptWorkspaceJob.getPagedResults();
 			try {
@@ -267,7 +267,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			cqlStatusCompositeProgressMonitor.deActivateProgressBar();
 			cqlStatusCompositeProgressMonitor.setMessage(performanceMessage);
 			// Paging buttons for the rows of this job; a failed run leaves none
-			boolean ok = resultStatus.getCode() == IStatus.OK;
+			boolean ok = resultStatus.isOK();
 			cqlStatusCompositeProgressMonitor.setPaging(ok ? "Page " + pagedResults.getCurrentPageNumberForDisplay() : null,
 					ok && pagedResults.hasPreviousPage() ? pageRunnable(executeCqlScriptWorkspaceJob, false) : null,
 					ok && pagedResults.hasNextPage() ? pageRunnable(executeCqlScriptWorkspaceJob, true) : null);
