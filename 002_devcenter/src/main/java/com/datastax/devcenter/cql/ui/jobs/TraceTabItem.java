@@ -88,6 +88,13 @@ public class TraceTabItem extends AbstractTabItem {
         // Create a new tab composite
         CTabFolder resultsTabFolder = getEditor().getResultsTabFolder();
         Composite composite = new Composite(resultsTabFolder, SWT.NONE);
+        composite.addListener(SWT.Dispose, new Listener() {
+            public void handleEvent(Event event) {
+                for (Image image : sourceNodeImages) {
+                    image.dispose();
+                }
+            }
+        });
         composite.setLayout(new GridLayout(2, false));
         // Set the composite as control for caller tab item
         CTabItem traceCTabItem = getEditor().getTraceTabItem();
