@@ -80,9 +80,10 @@ public class CqlScriptsViewLabelProvider implements ILabelProvider {
 			boolean directoryFlag = file.isDirectory();
 			String fileName = file.getName();
 			// substringAfterLast returns "" when the separator is absent, and File.getName()
-			// normally contains none, so this label can come out empty.
-			String truncatedFileName = StringUtils.substringAfterLast(fileName,
-					DevCenterConstants.FILE_SEPARATOR);
+			// normally contains none, so the plain name is kept in that case.
+			String truncatedFileName = StringUtils.contains(fileName, DevCenterConstants.FILE_SEPARATOR)
+					? StringUtils.substringAfterLast(fileName, DevCenterConstants.FILE_SEPARATOR)
+					: fileName;
 			if (directoryFlag == true) {
 				return truncatedFileName;
 			} else {
