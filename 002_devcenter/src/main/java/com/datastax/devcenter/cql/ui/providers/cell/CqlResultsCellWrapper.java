@@ -68,12 +68,12 @@ public class CqlResultsCellWrapper implements ExportTableUtils.ICellWrapper, Com
 		// Null or non-comparable cells count as equal to each other and sort after comparable
 		// cells.
 		if (cell == null || !(cell instanceof Comparable<?>)) {
-			if (wrapper==null || wrapper.getCell() == null) {
+			if (wrapper==null || wrapper.getCell() == null || !(wrapper.getCell() instanceof Comparable<?>)) {
 				return 0;
 			} else {
 				return 1;
 			}
-		} else if (wrapper==null || wrapper.getCell() == null) {
+		} else if (wrapper==null || wrapper.getCell() == null || !(wrapper.getCell() instanceof Comparable<?>)) {
 			return -1;
 		}
 		
