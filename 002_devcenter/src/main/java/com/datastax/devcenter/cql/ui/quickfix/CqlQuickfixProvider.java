@@ -739,7 +739,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
     );
   }
   
-  @Fix("Non-frozen User-d\tefined types are not supported, please use frozen<>")
+  @Fix("NON_FROZEN_USER_DEFINED_TYPES_ARE_NOT_SUPPORTED")
   public void freezeUserDefinedTypes(Issue issue, IssueResolutionAcceptor acceptor) {
     
     acceptor.accept(issue, "Add FROZEN<> keyword", "User-defined types must be frozen", null, new IModification() {
