@@ -61,8 +61,8 @@ public class DDLWizardDialog extends WizardDialog {
 		if (getCurrentPage().getPreviousPage() == null) {
 			enabled(IDialogConstants.BACK_ID, false);
 		} else {
-			// Back is also blocked while the wizard could not finish without further input.
-			enabled(IDialogConstants.BACK_ID, canFinish());
+			// Back stays available so earlier input can be corrected.
+			enabled(IDialogConstants.BACK_ID, true);
 		}
 
 	}
