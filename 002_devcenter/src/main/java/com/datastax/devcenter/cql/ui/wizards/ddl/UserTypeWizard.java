@@ -84,11 +84,17 @@ public class UserTypeWizard extends DDLWizard<UserType>
       UserType newInitial = schema.getKeyspace(oldInitial.getKeyspace().getName()).getUserType(oldInitial.getName());
       model.setInitial(newInitial);
       
-      // Each edited field is relinked by name to the refreshed type: fields found there keep that
-      // name as their original name, and fields not found get null, so they count as new.
+      // Each edited field is relinked to the refreshed type by its original name, or by its current
+      // name when that is not there (no original name, or the rename already ran): fields found
+      // there keep that name as their original name, and fields not found get null, so they count
+      // as new.
       for (UserTypeField currentField : model.getCurrent().getFields())
       {
-        UserTypeField initialField = newInitial.getField(currentField.getName());
+        UserTypeField initialField = newInitial.getField(currentField.getOriginalName());
+        if (initialField == null)
+        {
+          initialField = newInitial.getField(currentField.getName());
+        }
         
         if (initialField == null)
         {
