@@ -41,6 +41,6 @@ public class CompoundDDLWizardAction<E extends ISchemaElement> extends DDLWizard
 
 	@Override
 	public String getErrorMessage() {
-		return current.getErrorMessage();
+		return current != null ? current.getErrorMessage() : "Failed to perform requested actions.";
 	}
 }
