@@ -29,8 +29,8 @@ import org.eclipse.xtext.ui.editor.model.IXtextModelListener;
 public class CqlPreview implements IChangeListener, IExpansionListener {
 
 	/**
-	 * Shared by the outer composite, the expandable section and the text widget, so the height
-	 * hints below apply to all three at once.
+	 * Template copied for the outer composite, the expandable section and the text widget, so the
+	 * height hints below apply to all three at once.
 	 */
 	private static final GridData EXPANDED = new GridData(SWT.FILL, SWT.FILL,
 			true, true);
@@ -146,8 +146,8 @@ public class CqlPreview implements IChangeListener, IExpansionListener {
 		boolean expanded = e.getState();
 
 		expandable.setExpanded(expanded);
-		expandable.setLayoutData(expanded ? EXPANDED : COLLAPSED);
-		outer.setLayoutData(expanded ? EXPANDED : COLLAPSED);
+		expandable.setLayoutData(copyOf(expanded ? EXPANDED : COLLAPSED));
+		outer.setLayoutData(copyOf(expanded ? EXPANDED : COLLAPSED));
 		outer.getParent().layout();
 	}
 
@@ -157,7 +157,7 @@ public class CqlPreview implements IChangeListener, IExpansionListener {
 
 	private void createOuterContainer(Composite container) {
 		outer = new Composite(container, SWT.NONE);
-		outer.setLayoutData(EXPANDED);
+		outer.setLayoutData(copyOf(EXPANDED));
 
 		GridLayout layout = new GridLayout();
 		layout.marginWidth = 10;
@@ -168,7 +168,7 @@ public class CqlPreview implements IChangeListener, IExpansionListener {
 		expandable = new ExpandableComposite(outer, SWT.NONE);
 		expandable.setText("CQL Preview:");
 		expandable.setExpanded(true);
-		expandable.setLayoutData(EXPANDED);
+		expandable.setLayoutData(copyOf(EXPANDED));
 		expandable.addExpansionListener(this);
 	}
 
@@ -189,7 +189,7 @@ public class CqlPreview implements IChangeListener, IExpansionListener {
 		XtextSourceViewer viewer = editor.getViewer();
 		StyledText text = viewer.getTextWidget();
 		// Lets the text widget grow with the expandable instead of keeping its preferred size.
-		text.setLayoutData(EXPANDED);
+		text.setLayoutData(copyOf(EXPANDED));
 		expandable.setClient(viewer.getControl());
 	}
 
@@ -206,6 +206,15 @@ public class CqlPreview implements IChangeListener, IExpansionListener {
 		}
 
 		return true;
+	}
+
+	private static GridData copyOf(GridData template) {
+		GridData data = new GridData(template.horizontalAlignment,
+				template.verticalAlignment, template.grabExcessHorizontalSpace,
+				template.grabExcessVerticalSpace);
+		data.heightHint = template.heightHint;
+		data.minimumHeight = template.minimumHeight;
+		return data;
 	}
 
 	/**
