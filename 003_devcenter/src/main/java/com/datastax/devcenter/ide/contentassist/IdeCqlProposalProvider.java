@@ -485,7 +485,10 @@ public class IdeCqlProposalProvider extends IdeContentProposalProvider {
     AbstractRule _rule = ruleCall.getRule();
     if ((_rule instanceof TerminalRule)) {
       AbstractRule _rule_1 = ruleCall.getRule();
-      this.createDefaultProposal(_rule_1, context, acceptor);
+      // Only a terminal rule whose body is a single keyword, such as '.', is proposed.
+      if ((_rule_1.getAlternatives() instanceof Keyword)) {
+        this.createDefaultProposal(_rule_1, context, acceptor);
+      }
     } else {
       boolean _handled = false;
       AbstractRule _rule_2 = ruleCall.getRule();
@@ -547,8 +550,8 @@ public class IdeCqlProposalProvider extends IdeContentProposalProvider {
   }
 
   /**
-   * Assumes the rule's alternatives are a single Keyword. A rule whose body is anything else,
-   * including a terminal rule defined by a pattern, causes a ClassCastException.
+   * Assumes the rule's alternatives are a single Keyword; a rule whose body is anything else,
+   * such as a terminal rule defined by a pattern, must not be passed here.
    */
   protected void createDefaultProposal(final AbstractRule rule, final ContentAssistContext context, final IIdeContentProposalAcceptor acceptor) {
     AbstractElement _alternatives = rule.getAlternatives();
