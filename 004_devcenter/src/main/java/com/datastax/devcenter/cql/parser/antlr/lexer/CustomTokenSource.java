@@ -38,7 +38,7 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
  	 */
  	private static Map<Integer, String> jsonTokenDefs;
   private static Map<Integer, String> cqlTokenDefs;
-	private static Map<Integer, Integer> jsonToCqlTokenMappings;
+	private static volatile Map<Integer, Integer> jsonToCqlTokenMappings;
   
 	// text starting with '{' but not with '{!'
 	private static final Pattern JSON_PATTERN = Pattern.compile("(?s)^\\{(?!\\!).*");
@@ -111,9 +111,9 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
     	return;
     }
     
-    jsonToCqlTokenMappings = new HashMap<Integer, Integer>();
+    Map<Integer, Integer> mappings = new HashMap<Integer, Integer>();
     // Maps EOF to EOF, so end of input stays the same after mapping.
-    jsonToCqlTokenMappings.put(-1,-1);
+    mappings.put(-1,-1);
     Map<String, Integer> reverseCqlKeywordTokenMap = new HashMap<String, Integer>();
 
     for (Integer tokenID : cqlTokenDefs.keySet())
@@ -124,8 +124,9 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
     	    
     for (Integer tokenID : jsonTokenDefs.keySet())
     {
-    	jsonToCqlTokenMappings.put(tokenID, reverseCqlKeywordTokenMap.get(jsonTokenDefs.get(tokenID)));
+    	mappings.put(tokenID, reverseCqlKeywordTokenMap.get(jsonTokenDefs.get(tokenID)));
     }
+    jsonToCqlTokenMappings = mappings;
   }
 	@Override
 	protected boolean shouldSplitToken(Token candidate) {
