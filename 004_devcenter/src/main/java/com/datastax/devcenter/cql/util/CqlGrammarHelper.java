@@ -25,6 +25,7 @@ import com.datastax.devcenter.schema.UserTypeField;
 import com.datastax.devcenter.schema.options.ClassOption;
 import com.datastax.devcenter.schema.types.CqlDataType;
 
+import java.math.BigInteger;
 import java.util.List;
 
 import org.eclipse.emf.common.util.BasicEList;
@@ -227,9 +228,10 @@ public class CqlGrammarHelper {
           val.setUserType((UserTypeLiteral) value);
         }
         else if (value instanceof Number) {
-            if (value instanceof Integer || value instanceof Short)
+            if (value instanceof Integer || value instanceof Short || value instanceof Long
+                    || value instanceof Byte || value instanceof BigInteger)
                 val.setConstant(CqlFactory.eINSTANCE.createIntegerValue());
-            else if (value instanceof Float || value instanceof Double)
+            else
                 val.setConstant(CqlFactory.eINSTANCE.createFloatValue());
             val.getConstant().setValue(value.toString());
         }
