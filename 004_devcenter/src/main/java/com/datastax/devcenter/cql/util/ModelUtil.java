@@ -155,10 +155,14 @@ public class ModelUtil {
 			return ((CreateTableStatement)stmt).getTable();
 		} else if (stmt instanceof AlterMaterializedViewStatement) {
 			// Since the alter base table production holds views, no base table is expected
+			// Returns null if the statement has no view.
+			ViewEntity alteredView = ((AlterMaterializedViewStatement)stmt).getView();
+			if (alteredView == null) {
+				return null;
+			}
 			// Temporarily create a table entity to hold the name of the view
 			TableEntity view = CqlFactory.eINSTANCE.createTableEntity();
-			// Throws NullPointerException if the statement has no view.
-			view.setName(((AlterMaterializedViewStatement)stmt).getView().getName());
+			view.setName(alteredView.getName());
 			return view;
 		} 
 		
