@@ -467,7 +467,7 @@ public class CqlValidator extends AbstractCqlValidator {
 
             // Keyspace names are compared ignoring case. Inside a function definition, a type from
             // the system keyspace is also allowed.
-            if (!udtKeyspaceName.equalsIgnoreCase(stmtKeyspaceName)
+            if (!StringUtils.equalsIgnoreCase(udtKeyspaceName, stmtKeyspaceName)
                     && !(ModelUtil.containedInFunctionDDL(type) && udtKeyspaceName
                             .equalsIgnoreCase("system"))) {
                 error(String
