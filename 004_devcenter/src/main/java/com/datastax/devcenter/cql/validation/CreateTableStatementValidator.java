@@ -82,7 +82,9 @@ public class CreateTableStatementValidator extends UtilityValidator
     primaryKeyNames = collectPrimaryKeyNames(stmt.getColumnDefinitions());
     for (int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
       ColumnDef tc = (ColumnDef)stmt.getColumnDefinitions().get(i);
-      String defName = tc.getColumn().getName();
+      String defName = (tc.getColumn() == null) ? null : tc.getColumn().getName();
+      if (defName == null)
+        continue;
       if (!primaryKeyNames.contains(defName))
         nonPrimaryKey++;
       // Each column from the second non-key column onward is reported. For columns k, c, v1, v2
@@ -466,7 +468,8 @@ public class CreateTableStatementValidator extends UtilityValidator
       for (ColumnDef columnDef : stmt.getColumnDefinitions()) {
         // Only the first column definition with a matching name is checked, so a duplicated column
         // is not reported twice.
-        if (columnDef.getColumn().getName().equals(pkDef.getColumn().getName()))
+        if ((columnDef.getColumn() != null) && (columnDef.getColumn().getName() != null) && 
+          columnDef.getColumn().getName().equals(pkDef.getColumn().getName()))
         {
           if (columnDef.getType().getCollectionType() != null)
             error("Partition key cannot be collection type", CqlPackage.Literals.RULES_WITH_COLUMN_REF__COLUMN, "COLLECTIVE_PARTITION_KEY", new String[0]);
@@ -478,7 +481,8 @@ public class CreateTableStatementValidator extends UtilityValidator
       for (int i = 0; i < pkDef.getColumns().size(); i++) {
         String columnName = ((ColumnEntity)pkDef.getColumns().get(i)).getName();
         for (ColumnDef tableColumn : stmt.getColumnDefinitions()) {
-          if (tableColumn.getColumn().getName().equals(columnName))
+          if ((tableColumn.getColumn() != null) && (tableColumn.getColumn().getName() != null) && 
+            tableColumn.getColumn().getName().equals(columnName))
           {
             if (tableColumn.getType().getCollectionType() != null)
               error("Partition key cannot be collection type", CqlPackage.Literals.PRIMARY_KEY_DEFINITION__COLUMNS, i, "COLLECTIVE_PARTITION_KEY", new String[0]);
