@@ -70,6 +70,7 @@ public class PropertyMapValidator extends UtilityValidator
 			// Property.
 			if (property.isClustering() || property.isCompactStorage())
 			{
+				++idx;
 				continue;
 			}
 			String propertyName = ((Property)property).getName();
@@ -186,7 +187,10 @@ public class PropertyMapValidator extends UtilityValidator
 			error("Valid property value type is "+dataType.toString(), 
 					CqlPackage.Literals.PROPERTY__PROPERTY_VALUE, "INVALID_PROPERTY_VALUE");
 		}
-		checkValidPropertyValueType(propertyValue.getValue(), dataType);
+		if (propertyValue != null)
+		{
+			checkValidPropertyValueType(propertyValue.getValue(), dataType);
+		}
 	}
 	
 	protected void checkValidPropertyValueType (String value, CqlDataType dataType)
@@ -240,6 +244,11 @@ public class PropertyMapValidator extends UtilityValidator
 		{
 			// The value is lower-cased and passed through stripName before the suffix tests, so
 			// 'ALWAYS' matches "always".
+			if (property.getPropertyValue() == null)
+			{
+				error("Valid property values are 'ALWAYS', 'Xpercentile', 'Yms', or 'NONE'", CqlPackage.Literals.PROPERTY__PROPERTY_VALUE, "INVALID_PROPERTY_VALUE");
+				return;
+			}
 			propertyValue = ModelUtil.stripName(property.getPropertyValue().getValue().toLowerCase());
 			
 			if (propertyValue.equals("none") || propertyValue.equals("always"))
