@@ -79,6 +79,9 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 					return new SyntaxErrorMessage("Hey, you miss something.", "MISSING_IDENT");
 				default:
 					int expectingTokenId = mte.expecting;
+					if (-1 == expectingTokenId) {
+						break;
+					}
 					String expectingTokenName = InternalCqlParser.tokenNames[expectingTokenId];
 					if (expectingTokenName.startsWith("RULE_K_")) {
 						String keywordName = expectingTokenName.replaceAll("RULE_K_", "");
