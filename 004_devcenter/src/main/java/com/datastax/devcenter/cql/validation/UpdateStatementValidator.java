@@ -177,7 +177,7 @@ public class UpdateStatementValidator extends UtilityValidator
 
         // For COMPACT STORAGE tables, an INSERT with a column list must name as many columns as
         // the table has.
-        if (tableMeta.isCompactStorage() && stmt.getColumns() != null)
+        if (tableMeta != null && tableMeta.isCompactStorage() && stmt.getColumns() != null)
         {
             // Only the counts are compared. A 3-column table accepts INSERT (a, a, b) here; the
             // repeat is caught by multipleInsertForSameColumn.
@@ -270,6 +270,10 @@ public class UpdateStatementValidator extends UtilityValidator
         }
         Table tableMeta = getTableMeta(stmt);
         
+        if (tableMeta == null)
+        {
+            return;
+        }
         // One error per counter column in the table, whatever columns the INSERT lists. Two
         // counters give two identical errors.
         for (Column col : tableMeta.getColumns())
