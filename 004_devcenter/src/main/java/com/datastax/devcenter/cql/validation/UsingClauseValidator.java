@@ -7,6 +7,8 @@ import com.datastax.devcenter.cql.cql.UsingClauseOption;
 import com.datastax.devcenter.cql.util.ModelUtil;
 import com.datastax.devcenter.schema.CqlDataType;
 
+import java.math.BigInteger;
+
 import org.eclipse.xtext.validation.Check;
 
 public class UsingClauseValidator extends UtilityValidator {
@@ -26,11 +28,16 @@ public class UsingClauseValidator extends UtilityValidator {
 	@Check
 	public void ttlMaximum(UsingClauseOption usingClauseOption) {
 		if (usingClauseOption.isTtlOption() && usingClauseOption.getTtl() != null) {
-			// parseInt throws NumberFormatException for values past int range or non-numeric text;
-			// the empty case is reported by nullTTL, not here.
-			Integer TTL = Integer.parseInt(usingClauseOption.getTtl());
+			// BigInteger handles values past int range; empty or non-numeric text is skipped here,
+			// and the empty case is reported by nullTTL.
+			BigInteger TTL;
+			try {
+				TTL = new BigInteger(usingClauseOption.getTtl());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			// 630720000 seconds is 20 years of 365 days (20 × 365 × 86400).
-			if (TTL > 630720000) {
+			if (TTL.compareTo(BigInteger.valueOf(630720000)) > 0) {
 				error(String.format("TTL is too large, allowed maximum is %d", 630720000),
 						CqlPackage.Literals.USING_CLAUSE_OPTION__TTL,
 						"TTL_IS_TOO_LARGE_REQUESTED_MAXIMUM_");
