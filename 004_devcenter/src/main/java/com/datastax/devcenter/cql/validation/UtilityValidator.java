@@ -682,9 +682,10 @@ public class UtilityValidator extends AbstractCqlValidator {
             return null;
         }
 
-        // The index picks the entity, but when the name is missing the fallback always reads the
-        // first cross reference, not the one at this index.
-        return getOrResolveName(columnEntity.getName(), rule, CqlPackage.eINSTANCE.getRulesWithColumnsRef_Columns());
+        // The index picks the entity, and when the name is missing the fallback reads the cross
+        // reference at this same index.
+        String columnName = columnEntity.getName();
+        return (columnName != null) ? columnName : this.getCrossReferenceName(rule, CqlPackage.eINSTANCE.getRulesWithColumnsRef_Columns(), index);
     }
 
     protected String getOrResolveFieldName(RulesWithFieldRef rule) {
@@ -707,9 +708,10 @@ public class UtilityValidator extends AbstractCqlValidator {
             return null;
         }
 
-        // The same applies here: when the name is missing, the fallback text comes from the first
-        // field reference, whatever the index.
-        return getOrResolveName(fieldEntity.getName(), rule, CqlPackage.eINSTANCE.getRulesWithFieldsRef_UserTypeFields());
+        // The same applies here: when the name is missing, the fallback text comes from the field
+        // reference at this index.
+        String fieldName = fieldEntity.getName();
+        return (fieldName != null) ? fieldName : this.getCrossReferenceName(rule, CqlPackage.eINSTANCE.getRulesWithFieldsRef_UserTypeFields(), index);
     }
 
     protected String getOrResolveUserName(RulesWithUserRef rule) {
