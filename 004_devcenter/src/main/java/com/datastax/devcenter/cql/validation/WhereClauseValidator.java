@@ -164,6 +164,9 @@ public class WhereClauseValidator extends UtilityValidator {
 			return;
 		}
 		Table tableMeta = getTableMeta(rel);
+		if (tableMeta == null) {
+			return;
+		}
 		String colName = getOrResolveColumnName(rel);
 		Column colMeta = tableMeta.getColumn(colName);
 		// An unknown column raises no error here.
@@ -258,6 +261,9 @@ public class WhereClauseValidator extends UtilityValidator {
 	@Check
 	public void checkPreviousPartitionKeysAreRestricted(WhereClause whereClause) {
 		Table tableMeta = getTableMeta(whereClause);
+		if (tableMeta == null) {
+			return;
+		}
 		List<Column> partitionKeys = tableMeta.getPartitionKeys();
 		List<Relation> rels = whereClause.getRelations();
 
@@ -311,6 +317,9 @@ public class WhereClauseValidator extends UtilityValidator {
 	@Check
 	public void checkPreviousClusteringKeysAreRestricted(WhereClause whereClause) {
 		Table tableMeta = getTableMeta(whereClause);
+		if (tableMeta == null) {
+			return;
+		}
 		List<Column> clusteringKeys = tableMeta.getClusteringKeys();
 		List<Relation> rels = whereClause.getRelations();
 
