@@ -405,11 +405,13 @@ public class Keyspace extends AbstractSchemaElement {
   public List<UserTypeField> getUserTypeReferences(UserType targetUserType) {
     List<UserTypeField> references = new ArrayList<>();
 
-    for (UserType userType : getUserTypes()) {
-      for (UserTypeField typeField : userType.getFields()) {
-        CqlDataType fieldCqlDataType = typeField.getType();
-        if (fieldCqlDataType != null && fieldCqlDataType.isReachableFrom(targetUserType)) {
-          references.add(typeField);
+    synchronized (userTypes) {
+      for (UserType userType : getUserTypes()) {
+        for (UserTypeField typeField : userType.getFields()) {
+          CqlDataType fieldCqlDataType = typeField.getType();
+          if (fieldCqlDataType != null && fieldCqlDataType.isReachableFrom(targetUserType)) {
+            references.add(typeField);
+          }
         }
       }
     }
@@ -423,11 +425,13 @@ public class Keyspace extends AbstractSchemaElement {
   public List<Column> getTableReferences(UserType userType) {
     List<Column> references = new ArrayList<>();
 
-    for (Table table : getTables()) {
-      for (Column column : table.getColumns()) {
-        CqlDataType colCqlDataType = column.getType();
-        if (colCqlDataType != null && colCqlDataType.isReachableFrom(userType)) {
-          references.add(column);
+    synchronized (tables) {
+      for (Table table : getTables()) {
+        for (Column column : table.getColumns()) {
+          CqlDataType colCqlDataType = column.getType();
+          if (colCqlDataType != null && colCqlDataType.isReachableFrom(userType)) {
+            references.add(column);
+          }
         }
       }
     }
