@@ -180,10 +180,11 @@ public class SchemaFunction extends AbstractKeyspaceSchemaElement {
         Keyspace parentKeyspace = (Keyspace) parent;
         SchemaFunction function = parentKeyspace.getFunction(this);
         if (function == null){
-            // initValue and the keyspace are not passed through the builder chain. The keyspace is
-            // set just below; initValue is not copied.
+            // The keyspace is not passed through the builder chain. The keyspace is
+            // set just below.
             function = new SchemaFunction(name, statementIndex)
                 .aggregate(isAggregate)
+                .setInitialValue(initValue)
                 .calledOnNullInput(isCalledOnNullInput)
                 .returnType(returnType)
                 .language(language)
