@@ -225,15 +225,20 @@ public class Connection extends PlatformObject implements Cloneable {
     // Test
     public void test() throws Exception {
         Session session;
+        Cluster cluster = null;
         try {
             // The test cluster is built and connected separately from this object's fields, so
             // testing never changes the open or closed state and fires no listeners.
-            Cluster cluster = buildCluster();
+            cluster = buildCluster();
             session = cluster.connect();
             session.close();
         } catch (Exception e) {
             DevCenterLogger.error(e, e.toString(), "Connection", new Object() {}.getClass().getEnclosingMethod().getName());
             throw e;
+        } finally {
+            if (cluster != null) {
+                cluster.close();
+            }
         }
     }
 
