@@ -145,7 +145,7 @@ public class Connection implements Cloneable {
 	
 	/**
 	 * When currently connected, the new settings are tried first by building and connecting a new
-	 * cluster; the old cluster is closed only after that succeeds. If no host answers, the
+	 * cluster; the old cluster is closed after that attempt. If no host answers, the
 	 * connection is marked down and the session and cluster end up null. Either way every setting
 	 * is then copied from newConnection, and the hosts list is shared with it, not copied.
 	 */
@@ -157,10 +157,18 @@ public class Connection implements Cloneable {
 		    try {
 		        newCluster = newConnection.buildCluster();
 		        newSession = newCluster.connect();
+		        newCluster.register((Host.StateListener) driverListener);
+		        newCluster.register((SchemaChangeListener) driverListener);
 		        markConnectionUp();
 		        cluster.close();
 		    } catch (NoHostAvailableException e) {
                 markConnectionDown();
+                if (newCluster != null) {
+                    newCluster.close();
+                    newCluster = null;
+                }
+                newSession = null;
+                cluster.close();
                 DevCenterLogger.error(e, e.toString(), Connection.class.getSimpleName(), new Object() {}
                         .getClass().getEnclosingMethod().getName());
 		    }
@@ -192,14 +200,19 @@ public class Connection implements Cloneable {
 	 * instance's state and listeners are left untouched.
 	 */
 	public void test() throws Exception {
+		Cluster aCluster = null;
 		try {
-			Cluster aCluster = buildCluster();
+			aCluster = buildCluster();
 			Session aSession = aCluster.connect();
 			aSession.close();
 		} catch (Exception e) {
             DevCenterLogger.error(e, e.toString(), Connection.class.getSimpleName(), new Object() {}
                     .getClass().getEnclosingMethod().getName());
             throw e;
+        } finally {
+            if (aCluster != null) {
+                aCluster.close();
+            }
         }
 	}
 	
