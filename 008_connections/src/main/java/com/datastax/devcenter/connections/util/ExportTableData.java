@@ -87,7 +87,12 @@ public class ExportTableData
     {
         if ( colObject instanceof String )
         {
-            return escapeQuotes((String) colObject);
+            String value = (String) colObject;
+            if ( value.contains(CSV_DELIMITER) || value.contains(CSV_DOUBLE_QUOTE) || value.contains("\n") || value.contains("\r") )
+            {
+                return wrap(value.replace(CSV_DOUBLE_QUOTE, CSV_DOUBLE_QUOTE + CSV_DOUBLE_QUOTE), CSV_DOUBLE_QUOTE);
+            }
+            return value;
             
         }
         else if ( colObject instanceof InetAddress )
