@@ -212,4 +212,18 @@ public class SchemaViewLabelProvider extends StyledCellLabelProvider {
 		// cell.
 		super.update(cell);
 	}
+
+	@Override
+	public void dispose() {
+		keyspaceImage.dispose();
+		tableImage.dispose();
+		indexImage.dispose();
+		searchIndexImage.dispose();
+		mviewImage.dispose();
+		udtImage.dispose();
+		udfImage.dispose();
+		columnImage.dispose();
+		pkColumnImage.dispose();
+		super.dispose();
+	}
 }
