@@ -797,13 +797,13 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		// Setup copy to clipboard functionality
 		table.addKeyListener(new KeyListener() {
 			public void keyReleased(KeyEvent e) {
-				// With Ctrl held the handler returns, so only releasing plain 'c' copies the
+				// Without Ctrl held the handler returns, so only releasing Ctrl+C copies the
 				// selection as CSV.
-				if ((e.stateMask & SWT.CTRL) != 0) {
+				if ((e.stateMask & SWT.CTRL) == 0) {
 					return;
 				}
 				switch (e.keyCode) {
-				case 'c': { // 'c' released without ctrl held
+				case 'c': { // 'c' released with ctrl held
 					ExportTableUtils.copyToClipboard(display,
 							ExportTableUtils.selectionAsCSV(table, false));
 				}
