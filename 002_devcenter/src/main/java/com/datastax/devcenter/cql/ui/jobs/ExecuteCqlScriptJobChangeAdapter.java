@@ -148,6 +148,14 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		// The images are released with the editor's results folder
+		cqlEditorPart.getResultsTabFolder().addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				for (Image image : sourceNodeImages) {
+					image.dispose();
+				}
+			}
+		});
 
 	}
 
