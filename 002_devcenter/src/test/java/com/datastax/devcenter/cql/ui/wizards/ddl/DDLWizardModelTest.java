@@ -10,6 +10,7 @@ import com.datastax.devcenter.connections.models.ConnectionTest;
 import com.datastax.devcenter.cql.CqlStandaloneSetup;
 import com.datastax.devcenter.cql.cql.Statements;
 import com.datastax.devcenter.cql.generators.AlterTableStatementGenerator;
+import com.datastax.devcenter.cql.generators.AlterTypeStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateIndexStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateKeyspaceStatementGenerator;
 import com.datastax.devcenter.cql.generators.CreateTableStatementGenerator;
@@ -40,11 +41,13 @@ import com.datastax.devcenter.schema.types.NativeCqlDataType;
 import com.datastax.driver.core.TableMetadata;
 import com.google.inject.Injector;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.AfterClass;
@@ -201,6 +204,34 @@ public class DDLWizardModelTest {
 		run(cql(new CreateViewStatementGenerator(), view).toArray(new String[0]));
 		assertNotNull(connection.getMetadata().getKeyspace("h9_wizard2").getMaterializedView("events_by_note"));
 		run("DROP KEYSPACE h9_wizard2");
+	}
+
+	/** Edit type: a failed Finish reads the schema again (resyncModel); a renamed field stays a rename. */
+	@Test
+	public void renamedFieldOfAnEditedTypeStaysARenameAfterAFailedFinish() throws Exception {
+		run("DROP KEYSPACE IF EXISTS h1_wizard",
+				"CREATE KEYSPACE h1_wizard WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TYPE h1_wizard.address (street text, zip int)");
+		UserType initial = new SchemaInitializer().init(connection).getKeyspace("h1_wizard").getUserType("address");
+		DDLWizardModel<UserType> model = new DDLWizardModel<UserType>();
+		model.setInitial(initial);
+		model.setCurrent(initial.deepCopy(initial.getKeyspace()));
+		model.getCurrent().getField("street").setName("road");
+		// a wizard takes its image registry from the display
+		Display.getDefault();
+		UserTypeWizard wizard = new UserTypeWizard();
+		Field ddlAction = DDLWizard.class.getDeclaredField("ddlAction");
+		ddlAction.setAccessible(true);
+		ddlAction.set(wizard, DDLWizard.DDLAction.EDIT);
+
+		wizard.resyncModel(model, new SchemaInitializer().init(connection));
+		List<String> alter = cql(new AlterTypeStatementGenerator(), model.getInitial(), model.getCurrent());
+		assertEquals(Arrays.asList("ALTER TYPE h1_wizard.address rename street TO road"), alter);
+		run(alter.get(0));
+		// failed again after the rename ran: nothing is left to change
+		wizard.resyncModel(model, new SchemaInitializer().init(connection));
+		assertEquals(0, cql(new AlterTypeStatementGenerator(), model.getInitial(), model.getCurrent()).size());
+		run("DROP KEYSPACE h1_wizard");
 	}
 
 	@Test
