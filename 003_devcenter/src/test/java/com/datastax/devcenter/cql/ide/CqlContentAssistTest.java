@@ -20,4 +20,10 @@ public class CqlContentAssistTest {
 		assertEquals("[k, c, *]", CqlContentAssist.proposals(injector, "SELECT * FROM demo.test;", 7).toString());
 		assertEquals("[CREATE, INSERT, SELECT]", CqlContentAssist.proposals(injector, "", 0).toString());
 	}
+
+	/** Where a value is expected, the value terminals defined by a pattern are skipped, the punctuation is proposed. */
+	@Test
+	public void proposesAtAValue() throws Exception {
+		assertEquals("[{, [, (, ?, ']", CqlContentAssist.proposals(CqlContentAssist.injector(), "SELECT * FROM demo.test WHERE k = ", 34).toString());
+	}
 }
