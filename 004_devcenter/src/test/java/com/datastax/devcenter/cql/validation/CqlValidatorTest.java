@@ -122,4 +122,12 @@ public class CqlValidatorTest {
 		assertEquals("[]", validate(SchemaMode.EFFECTIVE, "3.11.0", "CREATE TABLE demo.copy (id int PRIMARY KEY) WITH crc_check_chance = 1.0"
 				+ " AND compression = {'chunk_length_in_kb' : 16, 'class' : 'LZ4Compressor', 'enabled' : true};").toString());
 	}
+
+	/** A TTL past the int range is reported as too large, and the rest of the script is still checked. */
+	@Test
+	public void ttlPastIntRangeIsTooLarge() throws Exception {
+		assertEquals("[TTL is too large, allowed maximum is 630720000]", validate(SchemaMode.EFFECTIVE, "3.11.0",
+				"INSERT INTO demo.plays (id, game) VALUES (1, 2) USING TTL 3000000000;").toString());
+	}
+
 }
