@@ -130,4 +130,14 @@ public class CqlValidatorTest {
 				"INSERT INTO demo.plays (id, game) VALUES (1, 2) USING TTL 3000000000;").toString());
 	}
 
+	/** A repeated property is marked, with the quick fix's index, at its own place among all the WITH entries. */
+	@Test
+	public void duplicatePropertyIsMarkedAtItsIndex() throws Exception {
+		String script = "CREATE TABLE demo.ordered (k int, c int, PRIMARY KEY (k, c)) WITH comment = 'a' AND CLUSTERING ORDER BY (c ASC) AND comment = 'b';";
+		List<String> marked = new ArrayList<>();
+		for (Issue issue : issues(SchemaMode.EFFECTIVE, "3.11.0", script)) {
+			marked.add(issue.getMessage() + " at " + script.substring(issue.getOffset(), issue.getOffset() + issue.getLength()) + " " + issue.getData()[0]);
+		}
+		assertEquals("[Property comment is already declared at comment = 'b' 2]", marked.toString());
+	}
 }
