@@ -109,6 +109,24 @@ public class DDLStatementGeneratorTest {
 				cql(serializer, parser, new AlterTypeStatementGenerator().generate(context(address, changedAddress, false))).trim());
 	}
 
+	/** The export wizard exports a deep copy of the keyspace; an aggregate's INITCOND is in it. */
+	@Test
+	public void exportOfCopiedKeyspaceKeepsAggregateInitCond() {
+		Injector injector = new CqlStandaloneSetup().createInjectorAndDoEMFRegistration();
+		Keyspace shop = new Keyspace("shop");
+		Schema schema = new Schema("test");
+		schema.addKeyspace(shop.setSchema(schema));
+		shop.getOptions().getReplication().setStrategy(ReplicationStrategy.SIMPLE);
+		shop.getOptions().getReplication().setReplicationFactor(1);
+		shop.addFunction(new SchemaFunction("total", 0).aggregate(true).addFunctionParameter("arg0", NativeCqlDataType.INT)
+				.setStateFunctionName("plus").setStateType(NativeCqlDataType.INT).setInitialValue("0"));
+
+		Keyspace copy = shop.deepCopy(shop.getSchema());
+		String export = cql(injector.getInstance(ISerializer.class), injector.getInstance(IParser.class),
+				new ExportKeyspaceStatementGenerator().generate(context(copy, copy, true)));
+		assertTrue(export, export.contains("INITCOND 0;"));
+	}
+
 	/** Serializes the statements, checks that the text parses, and returns it on one line per statement. */
 	private static String cql(ISerializer serializer, IParser parser, Statements statements) {
 		String text = serializer.serialize(statements);
