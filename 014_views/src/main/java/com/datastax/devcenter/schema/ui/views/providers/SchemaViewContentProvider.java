@@ -58,7 +58,18 @@ implements ITreeContentProvider {
     	pkColumnImage = IconUtility.getImageDescriptor(SchemaViewActivator.getDefault(), "icons/pkColumn.gif").createImage();
     }
 
-	public void dispose() {}
+	public void dispose() {
+		if (tableImage != null) {
+			tableImage.dispose();
+			indexImage.dispose();
+			searchIndexImage.dispose();
+			mviewImage.dispose();
+			udtImage.dispose();
+			udfImage.dispose();
+			columnImage.dispose();
+			pkColumnImage.dispose();
+		}
+	}
 
 	/**
 	 * Inputs that are not a Schema keep the previous schema, which the version checks below rely
