@@ -155,4 +155,9 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 		assertEquals(3, lines.size());
 		assertTrue(lines.toString(), csv.toString().contains(",bob,42,\"{'art': 3}\",2016-01-02 03:04:05+0000"));
 	}
+
+	@Test
+	public void exportsTextWithCommaAndDoubleQuoteAsOneCsvField() {
+		assertEquals("\"Hello, \"\"World\"\"\"", ExportTableUtils.columnToString("Hello, \"World\""));
+	}
 }
