@@ -55,4 +55,9 @@ public class ExportTableDataTest {
 			connection.close();
 		}
 	}
+
+	@Test
+	public void quotesTextWithCommaAndDoubleQuoteAsOneField() {
+		assertEquals("\"Hello, \"\"World\"\"\"", ExportTableData.columnToString("Hello, \"World\""));
+	}
 }
