@@ -724,7 +724,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
   }
 
   
-  @Fix("Non-frozen tuples are not supported, please use frozen<>")
+  @Fix("NON_FROZEN_TUPLES_ARE_NOT_SUPPORTED")
   public void freezeTupleTypes(Issue issue, IssueResolutionAcceptor acceptor) {
     
     acceptor.accept(issue, "Add FROZEN<> keyword", "Tuple types must be frozen", null, new IModification() {
@@ -752,7 +752,7 @@ public class CqlQuickfixProvider extends DefaultQuickfixProvider {
     );
   }
    
-  @Fix("frozen<> is currently only allowed on User-Defined and tuple types")
+  @Fix("FROZEN_IS_CURRENTLY_ONLY_ALLOWED_ON_USER_DEFINED_AND_TUPLE_TYPES")
   public void unFreezeTypes(Issue issue, IssueResolutionAcceptor acceptor) {
     
     acceptor.accept(issue, "Remove FROZEN<> keyword", "Remove frozen<> keyword", null, new IModification() {
