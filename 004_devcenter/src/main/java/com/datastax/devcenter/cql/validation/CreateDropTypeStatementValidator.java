@@ -52,30 +52,34 @@ public class CreateDropTypeStatementValidator extends UtilityValidator {
 		// Only the dropped type's own keyspace is scanned. Each referencing field and column
 		// raises its own error on the type reference.
 		Keyspace keyspaceMeta = droppedUserTypeMeta.getKeyspace();
-		for (UserType userType : keyspaceMeta.getUserTypes()) {
-			for (UserTypeField typeField : userType.getFields()) {
-				CqlDataType fieldCqlDataType = typeField.getType();
-				if (fieldCqlDataType != null && fieldCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
-					error(String.format("Cannot drop type because it is "
-							+ "referenced by field %s in User-defined type %s",
-							typeField.getName(), userType.getName()),
-							CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
-							"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
-					);
+		synchronized (keyspaceMeta.getUserTypes()) {
+			for (UserType userType : keyspaceMeta.getUserTypes()) {
+				for (UserTypeField typeField : userType.getFields()) {
+					CqlDataType fieldCqlDataType = typeField.getType();
+					if (fieldCqlDataType != null && fieldCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
+						error(String.format("Cannot drop type because it is "
+								+ "referenced by field %s in User-defined type %s",
+								typeField.getName(), userType.getName()),
+								CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
+								"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
+						);
+					}
 				}
 			}
 		}
 
-		for (Table table : keyspaceMeta.getTables()) {
-			for (Column column : table.getColumns()) {
-				CqlDataType colCqlDataType = column.getType();
-				if (colCqlDataType != null && colCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
-					error(String.format("Cannot drop type because it is "
-							+ "referenced by column %s in table %s",
-							column.getName(), table.getName()),
-							CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
-							"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
-					);
+		synchronized (keyspaceMeta.getTables()) {
+			for (Table table : keyspaceMeta.getTables()) {
+				for (Column column : table.getColumns()) {
+					CqlDataType colCqlDataType = column.getType();
+					if (colCqlDataType != null && colCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
+						error(String.format("Cannot drop type because it is "
+								+ "referenced by column %s in table %s",
+								column.getName(), table.getName()),
+								CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
+								"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
+						);
+					}
 				}
 			}
 		}
