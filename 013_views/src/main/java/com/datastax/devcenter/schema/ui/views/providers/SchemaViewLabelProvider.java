@@ -71,10 +71,15 @@ public class SchemaViewLabelProvider extends StyledCellLabelProvider {
     }
 
      /**
-      * The images made by createImage are not disposed here.
+      * Disposes the images made by createImage; an icon that failed to load is null.
       */
      @Override
     public void dispose() {
+        for (Image image : new Image[] { keyspaceImage, tableImage, columnImage, pkColumnImage }) {
+            if (image != null) {
+                image.dispose();
+            }
+        }
         super.dispose();
     }
 
