@@ -43,6 +43,7 @@ import org.apache.commons.lang.StringUtils;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.Alternatives;
 import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CrossReference;
@@ -550,11 +551,15 @@ public class IdeCqlProposalProvider extends IdeContentProposalProvider {
   }
 
   /**
-   * Assumes the rule's alternatives are a single Keyword; a rule whose body is anything else,
-   * such as a terminal rule defined by a pattern, must not be passed here.
+   * Assumes the rule's alternatives are a single Keyword, or alternative keywords such as K_TABLE's,
+   * of which the first is proposed; a rule whose body is anything else, such as a terminal rule
+   * defined by a pattern, must not be passed here.
    */
   protected void createDefaultProposal(final AbstractRule rule, final ContentAssistContext context, final IIdeContentProposalAcceptor acceptor) {
     AbstractElement _alternatives = rule.getAlternatives();
+    if ((_alternatives instanceof Alternatives)) {
+      _alternatives = ((Alternatives) _alternatives).getElements().get(0);
+    }
     final Keyword keyword = ((Keyword) _alternatives);
     String _value = keyword.getValue();
     String _prefix = context.getPrefix();

@@ -26,4 +26,10 @@ public class CqlContentAssistTest {
 	public void proposesAtAValue() throws Exception {
 		assertEquals("[{, [, (, ?, ']", CqlContentAssist.proposals(CqlContentAssist.injector(), "SELECT * FROM demo.test WHERE k = ", 34).toString());
 	}
+
+	/** After DROP, K_TABLE ('TABLE' | 'COLUMNFAMILY') is proposed by its first keyword instead of throwing ClassCastException. */
+	@Test
+	public void proposesTableAfterDrop() throws Exception {
+		assertEquals("[TABLE]", CqlContentAssist.proposals(CqlContentAssist.injector(), "DROP ", 5).toString());
+	}
 }
