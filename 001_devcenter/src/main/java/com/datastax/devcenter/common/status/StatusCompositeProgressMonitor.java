@@ -109,7 +109,7 @@ public class StatusCompositeProgressMonitor extends Composite implements IProgre
 					String commandId = "com.datastax.devcenter.rcp.commands.SubmitFeedback";
 					// Runs the feedback command through the workbench handler service; a failure
 					// is logged, not thrown.
-					IHandlerService handlerService = (IHandlerService) PlatformUI.getWorkbench().getService(IHandlerService.class);
+					IHandlerService handlerService = PlatformUI.getWorkbench().getService(IHandlerService.class);
 					try {
 						handlerService.executeCommand(commandId, null);
 					} catch (Exception ex) {
