@@ -36,7 +36,7 @@ public class CqlEcorePostProcessor extends XtendXtext2EcorePostProcessor {
 
 		            // A copy is taken so the original 'value' feature stays in place; if Term has
 		            // no 'value' feature the copy is null and setName throws.
-		            EStructuralFeature feature = (EStructuralFeature) EcoreUtil.copy(clazz.getEStructuralFeature("value"));
+		            EStructuralFeature feature = EcoreUtil.copy(clazz.getEStructuralFeature("value"));
 		            feature.setName("alternateValue");
 		            // Transient keeps the copied feature out of serialization, so the model still
 		            // saves only 'value'.
@@ -50,7 +50,7 @@ public class CqlEcorePostProcessor extends XtendXtext2EcorePostProcessor {
                 if (clazz.getName().equals("InsertStatement")) {
                     // Same copy pattern as Term; fails with a null feature if InsertStatement
                     // lacks 'standardInsertPart'.
-                    EStructuralFeature feature = (EStructuralFeature) EcoreUtil.copy(clazz.getEStructuralFeature("standardInsertPart"));
+                    EStructuralFeature feature = EcoreUtil.copy(clazz.getEStructuralFeature("standardInsertPart"));
                     feature.setName("syntheticStandardInsertPart");
                     feature.setTransient(true);
                     clazz.getEStructuralFeatures().add(feature);
