@@ -87,7 +87,7 @@ public class ApplicationWorkbenchWindowAdvisor extends WorkbenchWindowAdvisor {
     
     // Launch a new scratch pad only when no editor is open.
     if (currentPage.getEditorReferences().length == 0) {
-      final IHandlerService handlerService = (IHandlerService) getWindowConfigurer().getWindow().getService(
+      final IHandlerService handlerService = getWindowConfigurer().getWindow().getService(
           IHandlerService.class);
       
       try {
