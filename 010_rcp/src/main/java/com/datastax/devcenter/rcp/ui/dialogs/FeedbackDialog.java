@@ -181,7 +181,7 @@ public class FeedbackDialog extends TitleAreaDialog {
     globalValidationStatus.addChangeListener(new IChangeListener() {
       @Override
       public void handleChange(ChangeEvent event) {
-        IStatus validationStatus = (IStatus) globalValidationStatus.getValue();
+        IStatus validationStatus = globalValidationStatus.getValue();
         // The listener only fires on a change, which is why createContents disables the button up
         // front.
         setOKButtonEnabled(validationStatus.isOK());
