@@ -51,7 +51,7 @@ public class LoggingJob extends Job {
         
     	// Reports success even when writing failed, because errors inside the append methods are
     	// swallowed.
-    	IStatus status = new Status(0, "Logging Job", 0, "successful", null);
+    	IStatus status = new Status(IStatus.OK, "Logging Job", 0, "successful", null);
         return status;
 	}
 	
