@@ -98,9 +98,9 @@ public class FirstStartDialog extends Dialog {
       PreferencesUtils.setUpdateEnabled(updateCheck.getSelection());
       PreferencesUtils.setUsageEnabled(usageCheck.getSelection());
     } catch (BackingStoreException e) {
-      // A failed store sets return code 1, but super.okPressed then sets it to OK, so callers see
+      // A failed store sets return code CANCEL, but super.okPressed then sets it to OK, so callers see
       // OK either way.
-      this.setReturnCode(1);
+      this.setReturnCode(CANCEL);
       e.printStackTrace();
     }
     
