@@ -51,8 +51,7 @@ public class LoggingJob extends Job {
         
     	// Reports success even when writing failed, because errors inside the append methods are
     	// swallowed.
-    	IStatus status = new Status(IStatus.OK, "Logging Job", 0, "successful", null);
-        return status;
+    	return new Status(IStatus.OK, "Logging Job", 0, "successful", null);
 	}
 	
     /**
@@ -81,8 +80,7 @@ public class LoggingJob extends Job {
         sb.append(FIELD_SEPARATOR);
         sb.append(this.methodName);
         
-        String tempString = sb.toString();
-        return tempString;
+        return sb.toString();
     }
 
     private void appendToLogFile(String loggingMessage) {
