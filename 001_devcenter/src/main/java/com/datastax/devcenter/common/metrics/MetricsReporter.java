@@ -178,8 +178,7 @@ public class MetricsReporter
         }
         builder.append("]");
 
-        String toPost = builder.toString();
-        return toPost;
+        return builder.toString();
     }
 
     private String getReportForMetric(String usageClientID, Integer valueToReport, Metric metric)
@@ -240,13 +239,12 @@ public class MetricsReporter
         {
             return new URI(statisticsUrl);
         }
-        URI uri = new URIBuilder()
+        return new URIBuilder()
                 .setScheme("https")
                 .setHost("usage-stats.example")
                 .setPort(9800)
                 .setPath("/usage/statistics")
                 .build();
-        return uri;
     }
 
     public void setTrustStoreURL(URL trustStoreURL)
