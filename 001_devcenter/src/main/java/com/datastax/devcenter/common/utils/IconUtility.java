@@ -29,8 +29,7 @@ public class IconUtility
             throw new IllegalStateException("URL is null for: " + pathForIconString);
         }
 
-        ImageDescriptor imageDescriptorForIcon = ImageDescriptor.createFromURL(iconURL);
-        return imageDescriptorForIcon;
+        return ImageDescriptor.createFromURL(iconURL);
     }
 
 }
