@@ -55,8 +55,7 @@ public class PreferencesUtils {
 	}
 	
 	private static IEclipsePreferences getPreferences() {
-		IEclipsePreferences preferences = InstanceScope.INSTANCE.getNode(DEVCENTER_PREF_NODE);
-		return preferences;
+		return InstanceScope.INSTANCE.getNode(DEVCENTER_PREF_NODE);
 	}
 
 }
