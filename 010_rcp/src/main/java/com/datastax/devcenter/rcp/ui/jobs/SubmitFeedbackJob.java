@@ -59,8 +59,7 @@ public class SubmitFeedbackJob implements IRunnableWithProgress {
 			public Integer call() throws Exception {
     			// JSON conversion happens inside the task, so a Jackson failure shows up as the
     			// ExecutionException cause and maps to the "could not be converted" message.
-    			int httpResponseCode = feedbackConnection.submitFeedback(getFeedbackDataJsonString());
-    			return httpResponseCode;
+    			return feedbackConnection.submitFeedback(getFeedbackDataJsonString());
     		}
     	};
     	
