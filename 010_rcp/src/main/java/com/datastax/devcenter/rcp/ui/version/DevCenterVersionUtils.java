@@ -29,8 +29,7 @@ public class DevCenterVersionUtils {
 
 		// Only major.minor.micro are used; the bundle qualifier is dropped so it never affects
 		// comparisons.
-		VersionNumber runtimeVersion = VersionNumber.parse(String.format("%s.%s.%s", v.getMajor(), v.getMinor(), v.getMicro()));
-		return runtimeVersion;
+		return VersionNumber.parse(String.format("%s.%s.%s", v.getMajor(), v.getMinor(), v.getMicro()));
 	}
 
 	public static VersionNumber getInstalledVersion() {
@@ -63,8 +62,7 @@ public class DevCenterVersionUtils {
 		.append("version")
 		.toString();
 
-		File versionFile  = new File(versionPath);
-		return versionFile;
+		return new File(versionPath);
 	}
 
 	public static void updateInstalledVersion() {
