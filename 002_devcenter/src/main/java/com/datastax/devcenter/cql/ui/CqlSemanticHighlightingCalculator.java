@@ -48,7 +48,7 @@ public class CqlSemanticHighlightingCalculator extends DefaultSemanticHighlighti
         // continue only moves to the next node and does not prune, so descendants of a coloured
         // node are still visited and may add positions of their own.
         for(BidiTreeIterator<INode> it = root.getAsTreeIterable().iterator(); it.hasNext();) {
-            INode node = (INode) it.next();
+            INode node = it.next();
             EObject element = node.getSemanticElement();
             // References are checked before the element type because a reference node belongs to
             // the element containing it, which may be an entity of another kind.

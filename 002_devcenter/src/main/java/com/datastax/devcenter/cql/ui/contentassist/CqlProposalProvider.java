@@ -253,7 +253,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 			ICompletionProposalAcceptor acceptor) {
 		// The cast result is dereferenced at once, so this hook relies on the model always sitting
 		// inside a CREATE TABLE statement.
-		CreateTableStatement stmt = (CreateTableStatement) ModelUtil.getAncestorOfType(model,
+		CreateTableStatement stmt = ModelUtil.getAncestorOfType(model,
 				CreateTableStatement.class);
 		if (stmt.getColumnDefinitions() == null) {
 			return;
@@ -285,7 +285,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 
 		// Without a resource, or before the resource is parsed, the proposal set stays at just
 		// ALL.
-		RulesWithResource stmt = (RulesWithResource) ModelUtil.getAncestorOfType(model, RulesWithResource.class);
+		RulesWithResource stmt = ModelUtil.getAncestorOfType(model, RulesWithResource.class);
 		if (stmt != null && stmt.getResource() != null) {
 			permissionProposals = getResourceSpecificPermissions(stmt.getResource());
 		}
@@ -1050,7 +1050,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 		ICompletionProposalAcceptor acceptor) {
 		// Column names are proposed for a column reference only when it is not part of a ColumnDef
 		// flagged as PRIMARY KEY. A null ancestor also suppresses the proposals.
-		ColumnDefImpl columnDef = (ColumnDefImpl)ModelUtil.getAncestorOfType(model, ColumnDefImpl.class);
+		ColumnDefImpl columnDef = ModelUtil.getAncestorOfType(model, ColumnDefImpl.class);
 		if (columnDef != null && !columnDef.isPrimaryKey()) {
 			proposeColumns(model, assignment, context, acceptor);
 		}
@@ -1075,7 +1075,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 		// this hook.
 		if(model.eContainer() instanceof EmbeddedJSONString) {
 			String text = context.getCurrentNode().getText();
-			Relation rel = (Relation) ModelUtil.getAncestorOfType(model, Relation.class);
+			Relation rel = ModelUtil.getAncestorOfType(model, Relation.class);
 			// For a search (Solr) query relation, the JSON keys are search parameter names rather
 			// than columns, so column proposals are skipped by returning.
 			if(ModelUtil.isSolrQuery(rel)) {
@@ -1265,7 +1265,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 		CqlContext cqlContext = cqlContextProvider.get(model);
 		// The view statement is found as an ancestor of the model rather than through
 		// ModelUtil.getCqlStatement.
-		CreateMaterializedViewStatement stmt = (CreateMaterializedViewStatement) ModelUtil.getAncestorOfType(model, CreateMaterializedViewStatement.class);
+		CreateMaterializedViewStatement stmt = ModelUtil.getAncestorOfType(model, CreateMaterializedViewStatement.class);
 		int index = cqlContext.getStatementIndexMap().getStatementIndex(stmt);
 		if (stmt != null && index >= 0) {
 			KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
@@ -1484,7 +1484,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 	 * user-defined column, its type entity is used. Returns null when neither applies.
 	 */
 	private TypeEntity getTypeEntityFromModel(EObject model, Schema schema, KeyspaceEntity keyspaceEntity) {
-		RulesWithTypeRef rulesWithTypeRef = (RulesWithTypeRef)ModelUtil.getAncestorOfType(model, RulesWithTypeRef.class);
+		RulesWithTypeRef rulesWithTypeRef = ModelUtil.getAncestorOfType(model, RulesWithTypeRef.class);
 		if(rulesWithTypeRef != null) {
 			return rulesWithTypeRef.getUserType();
 		}
@@ -1494,7 +1494,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 		CqlStatement stmt = ModelUtil.getCqlStatement(model);
 		TableEntity tableEntity = ModelUtil.getTable(stmt);
 		
-		RulesWithColumnRef ruleWithColumnRef = (RulesWithColumnRef)ModelUtil.getAncestorOfType(model, RulesWithColumnRef.class);
+		RulesWithColumnRef ruleWithColumnRef = ModelUtil.getAncestorOfType(model, RulesWithColumnRef.class);
 
 		if(ruleWithColumnRef != null) {
 			ColumnEntity columnEntity = ruleWithColumnRef.getColumn();
@@ -1521,8 +1521,8 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 			ICompletionProposalAcceptor acceptor) {
 		// Grammar defaults come first; the option-specific values are added after them.
 		super.completeMapEntry_Value(model, assignment, context, acceptor);		
-		Property property = (Property) ModelUtil.getAncestorOfType(model, Property.class);
-		MapEntry option = (MapEntry) ModelUtil.getAncestorOfType(model, MapEntry.class);
+		Property property = ModelUtil.getAncestorOfType(model, Property.class);
+		MapEntry option = ModelUtil.getAncestorOfType(model, MapEntry.class);
 		if (property == null || option == null) {
 			return;
 		}
@@ -1557,7 +1557,7 @@ public class CqlProposalProvider extends AbstractCqlProposalProvider {
 			ICompletionProposalAcceptor acceptor) {
 		super.completeProperty_PropertyValue(model, assignment, context, acceptor);
 		Property property = null;
-		property = (Property) ModelUtil.getAncestorOfType(model, Property.class);
+		property = ModelUtil.getAncestorOfType(model, Property.class);
 		if (property == null) {
 			return;
 		}

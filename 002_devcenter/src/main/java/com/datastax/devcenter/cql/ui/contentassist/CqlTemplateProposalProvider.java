@@ -94,7 +94,7 @@ public class CqlTemplateProposalProvider extends DefaultTemplateProposalProvider
 		}
 		// Option templates are only meaningful inside a property's map, so the map-entry context
 		// also needs an enclosing Property.
-		Property property = (Property) ModelUtil.getAncestorOfType(currentModel, Property.class);
+		Property property = ModelUtil.getAncestorOfType(currentModel, Property.class);
 		if (helper.getId(ga.getMapEntryRule()).equals(currentId) && property != null) {
 			proposePropertyOptionTemplate(templateContext, context, acceptor);
 		}
@@ -277,7 +277,7 @@ public class CqlTemplateProposalProvider extends DefaultTemplateProposalProvider
 
 	private void proposeColumnNameTemplate(TemplateContext templateContext,
 			ContentAssistContext context, ITemplateAcceptor acceptor) {
-		CreateTableStatement stmt = (CreateTableStatement) ModelUtil.getAncestorOfType(context.getCurrentModel(), CreateTableStatement.class);
+		CreateTableStatement stmt = ModelUtil.getAncestorOfType(context.getCurrentModel(), CreateTableStatement.class);
 		// Only column definitions inside a CREATE TABLE get this proposal.
 		if ( stmt == null || stmt.getColumnDefinitions() == null ) {
 			return;
@@ -304,7 +304,7 @@ public class CqlTemplateProposalProvider extends DefaultTemplateProposalProvider
 			TemplateContext templateContext, ContentAssistContext context,
 			ITemplateAcceptor acceptor) {
 		CreateTableStatement stmt = 
-				(CreateTableStatement) ModelUtil.getAncestorOfType(context.getCurrentModel(), CreateTableStatement.class);
+				ModelUtil.getAncestorOfType(context.getCurrentModel(), CreateTableStatement.class);
 		if (stmt == null || stmt.getColumnDefinitions() == null) {
 			return;
 		}
@@ -352,7 +352,7 @@ public class CqlTemplateProposalProvider extends DefaultTemplateProposalProvider
 	private void proposePropertyOptionTemplate(
 			TemplateContext templateContext, ContentAssistContext context,
 			ITemplateAcceptor acceptor) {
-		Property property = (Property) ModelUtil.getAncestorOfType(context.getCurrentModel(), Property.class);
+		Property property = ModelUtil.getAncestorOfType(context.getCurrentModel(), Property.class);
 		String propertyOptionId = helper.getId(ga.getMapEntryRule());
 		
 		// Lower-casing makes the property-name match case-insensitive.

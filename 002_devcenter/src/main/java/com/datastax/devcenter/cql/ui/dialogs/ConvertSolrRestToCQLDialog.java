@@ -167,7 +167,7 @@ public class ConvertSolrRestToCQLDialog extends TitleAreaDialog {
         globalValidationStatus.addChangeListener(new IChangeListener() {
 			@Override
 			public void handleChange(ChangeEvent event) {
-				IStatus validationStatus = (IStatus) globalValidationStatus.getValue();
+				IStatus validationStatus = globalValidationStatus.getValue();
 				setOKButtonEnabled(validationStatus.isOK());
 			}
 		});

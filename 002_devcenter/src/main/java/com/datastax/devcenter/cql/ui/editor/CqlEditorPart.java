@@ -650,7 +650,7 @@ public class CqlEditorPart extends XtextEditor implements ConnectionProvider, Ke
      */
     @SuppressWarnings("unchecked")
     public List<CqlStatement> getStatementList() {
-        return (List<CqlStatement>) getDocument().readOnly(new IUnitOfWork<List<CqlStatement>, XtextResource>() {
+        return getDocument().readOnly(new IUnitOfWork<List<CqlStatement>, XtextResource>() {
             @Override
             public List<CqlStatement> exec(XtextResource resource) {
                 // The selection is read inside the read lock, and getSelectedStatements may change

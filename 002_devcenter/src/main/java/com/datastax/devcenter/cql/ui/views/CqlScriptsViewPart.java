@@ -58,7 +58,7 @@ public class CqlScriptsViewPart extends ViewPart {
      */
     private void activateCqlContext() {
         IContextService service =
-            (IContextService) getSite().getService(IContextService.class);
+            getSite().getService(IContextService.class);
         service.activateContext(CQL_CONTEXT_ID);
     }
 
@@ -77,7 +77,7 @@ public class CqlScriptsViewPart extends ViewPart {
 
             public void doubleClick(DoubleClickEvent doubleClickEvent) {
                 IHandlerService handlerService =
-                    (IHandlerService) getSite().getService(IHandlerService.class);
+                    getSite().getService(IHandlerService.class);
                 try {
                     // The command is run with no event, so the handler has to read the file to
                     // open from the current selection, which this viewer publishes as the site

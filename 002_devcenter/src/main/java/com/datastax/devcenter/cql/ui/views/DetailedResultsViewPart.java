@@ -272,7 +272,7 @@ public class DetailedResultsViewPart extends ViewPart {
      */
     private void activateCqlContext() {
         IContextService service =
-            (IContextService) getSite().getService(IContextService.class);
+            getSite().getService(IContextService.class);
         service.activateContext(DETAILED_RESULTS_CONTEXT_ID);
     }
 

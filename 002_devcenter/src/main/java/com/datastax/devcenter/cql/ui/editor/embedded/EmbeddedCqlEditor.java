@@ -89,7 +89,7 @@ public class EmbeddedCqlEditor {
 				.processIssuesBy(issueProcessor)
 				.withParent(container);
 		partialEditor = editor.createPartialEditor();
-		viewer = (XtextSourceViewer) editor.getViewer();
+		viewer = editor.getViewer();
 		problemAnnotationHover.setSourceViewer(viewer);
 		// The hover is registered for every partition type, so problem tooltips also appear inside
 		// non-default partitions.

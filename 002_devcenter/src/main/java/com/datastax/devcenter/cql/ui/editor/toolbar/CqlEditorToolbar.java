@@ -146,7 +146,7 @@ public class CqlEditorToolbar
      * row limit text is valid.
      */
     public IStatus getValidationStatus() {
-        IStatus status = (IStatus) globalValidationStatus.getValue();
+        IStatus status = globalValidationStatus.getValue();
         return status;
     }
 
@@ -265,7 +265,7 @@ public class CqlEditorToolbar
     private void createExecuteScriptButton() {
         toolBarManager = new ToolBarManager(SWT.FLAT);
         toolBarManager.createControl(this);
-        IMenuService menuService = (IMenuService) editor.getSite().getService(
+        IMenuService menuService = editor.getSite().getService(
                 IMenuService.class);
         // Toolbar items come from menu contributions registered for this location URI. The execute
         // button is one of them.

@@ -196,7 +196,7 @@ public abstract class TableChoosingDDLWizardPage<E extends ITableElement> extend
 
         // A return code of 0 means the nested wizard finished rather than being cancelled.
         if (wizardDialog.open() == 0) {
-            Table newTable = ((Table) wizard.getModel().getCurrent());
+            Table newTable = wizard.getModel().getCurrent();
             // The new table is merged with the current list, then filtered and sorted the same way
             // as a keyspace reload; filter may drop it.
             List<Table> newTables = new ArrayList<Table>(tables);

@@ -137,7 +137,7 @@ public class TablePrimaryKeyDDLWizardPage extends DDLWizardPage<Table> {
          * which skip elements they do not display.
          */
         private void installPropertyListeners() {
-            for (Column column : ((Table) getModel().getCurrent()).getColumns()) {
+            for (Column column : getModel().getCurrent().getColumns()) {
                 // Removing first keeps each column registered once. This method runs again on
                 // every change to the columns list, and without the removal a column already
                 // present would gain one more listener per change and refresh its row repeatedly.

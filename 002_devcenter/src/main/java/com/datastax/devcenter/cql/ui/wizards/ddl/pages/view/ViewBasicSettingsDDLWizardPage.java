@@ -325,7 +325,7 @@ public class ViewBasicSettingsDDLWizardPage extends TableChoosingDDLWizardPage<V
 	@Override
 	public void tableChanged(com.datastax.devcenter.schema.Table table) 
 	{
-		View view = (View) getModel().getCurrent();
+		View view = getModel().getCurrent();
 		// In edit mode the view keeps its columns, because editing only allows columns to be
 		// removed.
 		if (getDDLAction() == DDLWizard.DDLAction.CREATE) {
@@ -385,7 +385,7 @@ public class ViewBasicSettingsDDLWizardPage extends TableChoosingDDLWizardPage<V
 	}
 
 	private void setViewPrimaryKey() {
-		View view = (View) getModel().getCurrent();
+		View view = getModel().getCurrent();
 		com.datastax.devcenter.schema.Table sourceTable = view.getTable();
 		if (sourceTable == null) {
 			return;
@@ -438,7 +438,7 @@ public class ViewBasicSettingsDDLWizardPage extends TableChoosingDDLWizardPage<V
 
 	private void selectFirstColumn() 
 	{
-		View view = (View) getModel().getCurrent();
+		View view = getModel().getCurrent();
 		// Does nothing once the view has any column, for example the keys added by
 		// setViewPrimaryKey.
 		if (view.getColumns().size() > 0) {
