@@ -73,8 +73,7 @@ public class UiConstant
         // The bundle id must match this plug-in's symbolic name for the icon paths to resolve.
         final Bundle bundle = Platform.getBundle("com.datastax.devcenter.cql.ui");
         URL url = BundleUtility.find(bundle, iconFilePath);
-        Image image = ImageDescriptor.createFromURL(url).createImage();
-        return image;
+        return ImageDescriptor.createFromURL(url).createImage();
     }
     
     /**

@@ -222,8 +222,7 @@ public class ConvertSolrRestToCQLDialog extends TitleAreaDialog {
 				.setHost(url.getHost()).setPort(url.getPort())
 				.setUserInfo(url.getUserInfo()).setPath(url.getPath())
 				.setQuery(url.getQuery());
-		URI uri = builder.build();
-		return uri;
+		return builder.build();
 	}
 
 	private void setOKButtonEnabled(boolean enabled) {

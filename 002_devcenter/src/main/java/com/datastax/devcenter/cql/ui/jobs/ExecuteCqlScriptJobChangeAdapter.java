@@ -700,8 +700,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 				Object[] objectArray = (Object[]) element;
 				String description = (String) objectArray[0];
 				// Newlines become spaces so each activity fits on one table line.
-				String desc = description.replace('\n', ' ');
-				return desc;
+				return description.replace('\n', ' ');
 			}
 		});
 
@@ -771,8 +770,7 @@ public class ExecuteCqlScriptJobChangeAdapter extends JobChangeAdapter {
 			@Override
 			public String getText(Object element) {
 				Object[] objectArray = (Object[]) element;
-				String threadName = (String) objectArray[5];
-				return threadName;
+				return (String) objectArray[5];
 			}
 		});
 	}

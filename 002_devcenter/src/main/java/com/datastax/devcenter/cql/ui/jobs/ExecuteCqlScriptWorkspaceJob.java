@@ -144,8 +144,7 @@ public class ExecuteCqlScriptWorkspaceJob extends WorkspaceJob {
 		} 
 
 		// Return the status
-		IStatus status = new Status(IStatus.OK, this.name, IStatus.OK, "cql script execution successful", null);
-		return status;
+		return new Status(IStatus.OK, this.name, IStatus.OK, "cql script execution successful", null);
 		
 	}
 	

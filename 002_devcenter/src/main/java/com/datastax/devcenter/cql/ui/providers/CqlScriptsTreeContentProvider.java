@@ -62,8 +62,7 @@ public class CqlScriptsTreeContentProvider implements ITreeContentProvider {
 			boolean directoryFlag = file.isDirectory();
 			if (directoryFlag == true) {
 				// listFiles() returns null if the directory cannot be read.
-				File[] files = file.listFiles();
-				return files;
+				return file.listFiles();
 			}
 		}
 		return null;
@@ -93,8 +92,7 @@ public class CqlScriptsTreeContentProvider implements ITreeContentProvider {
 			File file = (File) inputElement;
 			boolean directoryFlag = file.isDirectory();
 			if (directoryFlag == true) {
-				File[] files = file.listFiles();
-				return files;
+				return file.listFiles();
 			}
 		}
 

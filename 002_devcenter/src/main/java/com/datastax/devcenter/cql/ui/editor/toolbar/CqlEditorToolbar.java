@@ -146,8 +146,7 @@ public class CqlEditorToolbar
      * row limit text is valid.
      */
     public IStatus getValidationStatus() {
-        IStatus status = globalValidationStatus.getValue();
-        return status;
+        return globalValidationStatus.getValue();
     }
 
     @Override

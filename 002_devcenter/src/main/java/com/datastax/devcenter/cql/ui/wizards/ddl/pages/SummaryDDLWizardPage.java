@@ -65,8 +65,7 @@ public class SummaryDDLWizardPage<E extends ISchemaElement> extends DDLWizardPag
     @Override
     protected Layout getLayout() {
 
-        final GridLayout layout = new GridLayout(1, false);
-        return layout;
+        return new GridLayout(1, false);
     }
 
     @Override
