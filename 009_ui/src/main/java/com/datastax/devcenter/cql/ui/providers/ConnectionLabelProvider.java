@@ -17,7 +17,7 @@ public class ConnectionLabelProvider implements ILabelProvider {
    * @see org.eclipse.jface.viewers.IBaseLabelProvider#addListener(org.eclipse.jface.viewers.ILabelProviderListener)
    */
   @Override
-  public void addListener(ILabelProviderListener arg0) {
+  public void addListener(ILabelProviderListener listener) {
   }
 
   /* (non-Javadoc)
@@ -31,10 +31,10 @@ public class ConnectionLabelProvider implements ILabelProvider {
    * @see org.eclipse.jface.viewers.IBaseLabelProvider#isLabelProperty(java.lang.Object, java.lang.String)
    */
   @Override
-  public boolean isLabelProperty(Object arg0, String arg1) {
+  public boolean isLabelProperty(Object element, String property) {
     // Any Connection reports that every property affects its label, so viewers refresh the label
     // on each property update.
-    if(arg0 instanceof Connection){
+    if(element instanceof Connection){
       return true;
     }
     return false;
@@ -44,14 +44,14 @@ public class ConnectionLabelProvider implements ILabelProvider {
    * @see org.eclipse.jface.viewers.IBaseLabelProvider#removeListener(org.eclipse.jface.viewers.ILabelProviderListener)
    */
   @Override
-  public void removeListener(ILabelProviderListener arg0) {
+  public void removeListener(ILabelProviderListener listener) {
   }
 
   /* (non-Javadoc)
    * @see org.eclipse.jface.viewers.ILabelProvider#getImage(java.lang.Object)
    */
   @Override
-  public Image getImage(Object arg0) {
+  public Image getImage(Object element) {
     // Connections are shown without an icon.
     return null;
   }
@@ -60,9 +60,9 @@ public class ConnectionLabelProvider implements ILabelProvider {
    * @see org.eclipse.jface.viewers.ILabelProvider#getText(java.lang.Object)
    */
   @Override
-  public String getText(Object arg0) {
-    if(arg0 instanceof Connection){
-      Connection connectionHolder = (Connection) arg0;
+  public String getText(Object element) {
+    if(element instanceof Connection){
+      Connection connectionHolder = (Connection) element;
       String connectionName = connectionHolder.getName();
       
       // A null or empty name shows a placeholder rather than a blank row.
