@@ -41,7 +41,7 @@ public class ResultsUtil {
 
 	private static Integer getTtlValue(Row row, Definition definition) {
 		Integer ttl = Integer.MIN_VALUE;
-		String ttlColumnName = geTtlName(definition.getName());
+		String ttlColumnName = getTtlName(definition.getName());
 		if(row.getColumnDefinitions().contains(ttlColumnName)) {
 			ttl = row.isNull(ttlColumnName) ? null : row.getInt(ttlColumnName);
 		}
@@ -57,7 +57,7 @@ public class ResultsUtil {
 		return timestamp;		
 	}
 	
-	public static String geTtlName(String columnName) {
+	public static String getTtlName(String columnName) {
 		return String.format("ttl(%s)", columnName);
 	}
 

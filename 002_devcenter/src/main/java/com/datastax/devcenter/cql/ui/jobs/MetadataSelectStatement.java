@@ -63,8 +63,8 @@ public class MetadataSelectStatement implements IMetadataStatement {
 	}
 
 	/** Name of the result column holding the TTL of the given column. */
-	public static String geTtlName(String columnName) {
-		return ResultsUtil.geTtlName(columnName);
+	public static String getTtlName(String columnName) {
+		return ResultsUtil.getTtlName(columnName);
 	}
 
 	/** Name of the result column holding the write time of the given column. */
@@ -114,7 +114,7 @@ public class MetadataSelectStatement implements IMetadataStatement {
 			selectorTTL.setColumn(columnEntity(name));
 			ttl.setTtl(selectorTTL);
 			selectStatement.getSelectClause().getSelectors().add(ttl);
-			injectedSelectors.add(geTtlName(name));
+			injectedSelectors.add(getTtlName(name));
 
 			Selector writetime = CqlFactory.eINSTANCE.createSelector();
 			SelectorWritetime selectorWritetime = CqlFactory.eINSTANCE.createSelectorWritetime();

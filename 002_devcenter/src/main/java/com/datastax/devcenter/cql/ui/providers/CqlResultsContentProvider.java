@@ -212,7 +212,7 @@ public class CqlResultsContentProvider implements IStructuredContentProvider {
 
 		// Looks up the companion TTL column that the metadata query adds for this column. A column
 		// with no such entry keeps MIN_VALUE.
-		String ttlColumnName = MetadataSelectStatement.geTtlName(definition
+		String ttlColumnName = MetadataSelectStatement.getTtlName(definition
 				.getName());
 		if (row.getColumnDefinitions().contains(ttlColumnName)) {
 			ttl = row.isNull(ttlColumnName) ? null : row
