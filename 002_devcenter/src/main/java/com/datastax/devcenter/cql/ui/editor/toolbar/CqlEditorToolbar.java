@@ -210,8 +210,8 @@ public class CqlEditorToolbar
         label.setText("Run using connection:");
         // connection combo
         Composite combo = ComboFactory.createCombo(group, SWT.READ_ONLY);
-        // Width hint of 150 pixels; -1 is SWT.DEFAULT, the natural height.
-        GridData data = new GridData(150, -1);
+        // Width hint of 150 pixels; SWT.DEFAULT gives the natural height.
+        GridData data = new GridData(150, SWT.DEFAULT);
         combo.setLayoutData(data);
         // ComboFactory may return a Combo or a CCombo. Any other type fails the cast in the else
         // branch.
@@ -234,7 +234,7 @@ public class CqlEditorToolbar
         label.setText("in keyspace:");
         // keyspace combo
         Composite combo = ComboFactory.createCombo(group, SWT.READ_ONLY);
-        GridData comboData = new GridData(150, -1);
+        GridData comboData = new GridData(150, SWT.DEFAULT);
         combo.setLayoutData(comboData);
         if (combo instanceof Combo) {
             keyspaceComboViewer = new KeyspaceComboViewer((Combo) combo);
@@ -256,7 +256,7 @@ public class CqlEditorToolbar
         // row limit text
         rowLimitText = new Text(group, SWT.BORDER);
         // Width hint of 50 pixels, indented 5 pixels from the label.
-        GridData data = new GridData(50, -1);
+        GridData data = new GridData(50, SWT.DEFAULT);
         data.horizontalIndent = 5;
         rowLimitText.setLayoutData(data);
     }

@@ -65,8 +65,8 @@ public class DropSchemaElementJob implements IRunnableWithProgress {
 
 		};
 
-		// -1 gives an indeterminate progress bar since the statement count is not reported.
-		monitor.beginTask(getTaskName(), -1);
+		// UNKNOWN gives an indeterminate progress bar since the statement count is not reported.
+		monitor.beginTask(getTaskName(), IProgressMonitor.UNKNOWN);
 
 		ConnectionJobHelper asyncJobHelper = new ConnectionJobHelper();
 		// Replaces the initial cancel status with the task's outcome.

@@ -30,6 +30,7 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -194,8 +195,8 @@ public abstract class TableChoosingDDLWizardPage<E extends ITableElement> extend
 
         DDLWizardDialog wizardDialog = new DDLWizardDialog(getShell(), wizard);
 
-        // A return code of 0 means the nested wizard finished rather than being cancelled.
-        if (wizardDialog.open() == 0) {
+        // Window.OK means the nested wizard finished rather than being cancelled.
+        if (wizardDialog.open() == Window.OK) {
             Table newTable = wizard.getModel().getCurrent();
             // The new table is merged with the current list, then filtered and sorted the same way
             // as a keyspace reload; filter may drop it.
