@@ -260,9 +260,7 @@ public class ExecuteCqlScriptHandler extends AbstractHandler
 
         // The line number comes from the node's start, so an error node covering several lines
         // reports its first line.
-        String message = String.format("Line %d: %s", error.getStartLine(), errorMessage);
-
-        return message;
+        return String.format("Line %d: %s", error.getStartLine(), errorMessage);
     }
 
     private List<WorkloadAwareStatement> createWorkloadAwareStatements(List<CqlStatement> cqlStatements,

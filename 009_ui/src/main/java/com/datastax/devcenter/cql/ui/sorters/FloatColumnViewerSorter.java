@@ -45,8 +45,6 @@ public class FloatColumnViewerSorter extends ColumnViewerSorter {
             return -1;
         }
 
-        int rc = p1.compareTo(p2);
-
-        return rc;
+        return p1.compareTo(p2);
     }
 }

@@ -45,8 +45,6 @@ public class IntColumnViewerSorter extends ColumnViewerSorter {
             return -1;
         }
 
-        int rc = i1.compareTo(i2);
-
-        return rc;
+        return i1.compareTo(i2);
     }
 }

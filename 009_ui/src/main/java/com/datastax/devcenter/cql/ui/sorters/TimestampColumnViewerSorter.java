@@ -47,8 +47,6 @@ public class TimestampColumnViewerSorter extends ColumnViewerSorter {
             return -1;
         }
 
-        int rc = p1.compareTo(p2);
-
-        return rc;
+        return p1.compareTo(p2);
     }
 }
