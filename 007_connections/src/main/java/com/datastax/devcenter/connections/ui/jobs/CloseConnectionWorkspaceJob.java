@@ -40,7 +40,7 @@ public class CloseConnectionWorkspaceJob extends WorkspaceJob {
         return ConnectionJobHelper.runCancellable(task, monitor);
     }
 
-    public Connection getConnectionHolder() {
+    public Connection getConnection() {
         return connection;
     }
 }

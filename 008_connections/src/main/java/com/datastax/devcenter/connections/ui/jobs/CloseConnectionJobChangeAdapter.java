@@ -43,7 +43,7 @@ public class CloseConnectionJobChangeAdapter extends JobChangeAdapter {
                 // than a CloseConnectionWorkspaceJob.
                 job = (CloseConnectionWorkspaceJob) eventJob;
 
-                connection = job.getConnectionHolder();
+                connection = job.getConnection();
                 connectionName = connection.getName();
 
                 shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();

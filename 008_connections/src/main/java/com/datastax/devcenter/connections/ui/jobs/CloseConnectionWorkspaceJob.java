@@ -51,7 +51,7 @@ public class CloseConnectionWorkspaceJob extends WorkspaceJob {
         return status;
     }
 
-    public Connection getConnectionHolder() {
+    public Connection getConnection() {
         return connection;
     }
 
