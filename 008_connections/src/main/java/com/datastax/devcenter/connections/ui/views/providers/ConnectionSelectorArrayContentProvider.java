@@ -14,7 +14,7 @@ import org.eclipse.jface.viewers.Viewer;
  */
 public class ConnectionSelectorArrayContentProvider extends ArrayContentProvider {
     private ConnectionList connectionList;
-    private Connection currentlySelectedConnectionHolder;
+    private Connection currentlySelectedConnection;
     
     /**
      * Public constructor for the ConnectionSelector.
@@ -39,21 +39,21 @@ public class ConnectionSelectorArrayContentProvider extends ArrayContentProvider
      * @return The currently selected connection object
      */
     public Connection getCurrentlySelectedConnection() {
-        return currentlySelectedConnectionHolder;
+        return currentlySelectedConnection;
     }
     
     /**
      * Updates the current selected Connection Object
-     * @param currentlySelectedConnectionHolder The Connection object to store as the current selection
+     * @param currentlySelectedConnection The Connection object to store as the current selection
      */
-    public void setCurrentlySelectedConnectionHolder(Connection currentlySelectedConnectionHolder) {
-        this.currentlySelectedConnectionHolder = currentlySelectedConnectionHolder;
+    public void setCurrentlySelectedConnection(Connection currentlySelectedConnection) {
+        this.currentlySelectedConnection = currentlySelectedConnection;
     }    
     
     @Override
     public String toString() {
         return "ConnectionSelector [currentlySelectedConnectionHolder="
-                + currentlySelectedConnectionHolder + "]";
+                + currentlySelectedConnection + "]";
     }
 
     @Override
