@@ -41,10 +41,10 @@ public class EditConnectionsListDialog extends TitleAreaDialog
 	private Button OK_Button;
 
 	/** Constructor. */
-	public EditConnectionsListDialog(Shell parentShell, Connection connectionHolder)
+	public EditConnectionsListDialog(Shell parentShell, Connection connection)
 	{
 		super(parentShell);
-		this.connection = connectionHolder;
+		this.connection = connection;
 	} // end constructor.
 
 	/** Creates the contents and sets the title and message. */

@@ -28,12 +28,12 @@ public class CompressionComposite extends Composite
 	private Button lz4CompressionRadioButton;
 
 	/** Constructor. */
-	public CompressionComposite(Composite parent, int style, Connection connectionHolder)
+	public CompressionComposite(Composite parent, int style, Connection connection)
 	{
 		super(parent, style);	
 		try
 		{
-			this.connection = connectionHolder;
+			this.connection = connection;
 			
 			// Four equal columns: the label takes one, the radio group two, and an empty label
 			// fills the fourth.

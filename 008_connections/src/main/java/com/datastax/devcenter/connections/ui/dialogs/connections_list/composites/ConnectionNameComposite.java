@@ -28,13 +28,13 @@ public class ConnectionNameComposite extends Composite {
 	 * Create the composite.
 	 * @param parent
 	 * @param style
-	 * @param connectionHolder 
+	 * @param connection 
 	 */
-	public ConnectionNameComposite(Composite parent, int style, Connection connectionHolder) {
+	public ConnectionNameComposite(Composite parent, int style, Connection connection) {
 		super(parent, style);
 		// Yellow background makes the composite's bounds visible while laying it out.
 		setBackground(SWTResourceManager.getColor(SWT.COLOR_YELLOW));
-		this.connection = connectionHolder;
+		this.connection = connection;
 		
 		// Let's use a grid layout for the layout of this composite dialog
 		GridLayout gridLayout = new GridLayout(numberOfColumns, true);

@@ -77,11 +77,11 @@ public class SecurityGroupComposite extends Group {
      * The widgets are added in row order because GridLayout places children in creation order.
      * Reordering these calls moves rows on screen.
      */
-    public SecurityGroupComposite(Composite parent, int style, Connection connectionHolder) {
+    public SecurityGroupComposite(Composite parent, int style, Connection connection) {
         super(parent, style);
         setText("Security");
 
-        connection = connectionHolder;
+        this.connection = connection;
 
         // The second argument makes all columns equal width, so a span of N gives N/11 of the
         // group's width.
