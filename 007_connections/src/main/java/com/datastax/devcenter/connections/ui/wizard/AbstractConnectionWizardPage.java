@@ -38,7 +38,7 @@ public abstract class AbstractConnectionWizardPage extends WizardPage {
 				AggregateValidationStatus.MAX_SEVERITY);
 		status.addValueChangeListener(event -> {
 			if (!testLink.isDisposed()) {
-				testLink.setEnabled(((IStatus) status.getValue()).isOK());
+				testLink.setEnabled(status.getValue().isOK());
 			}
 		});
 	}

@@ -150,7 +150,7 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
     }
 
     private void activateSchemaContext() {
-        IContextService service = (IContextService) getSite().getService(IContextService.class);
+        IContextService service = getSite().getService(IContextService.class);
         service.activateContext(SCHEMA_CONTEXT_ID);
     }
 
