@@ -26,8 +26,8 @@ public class OpenConnectionWorkspaceJob extends WorkspaceJob {
 
     @Override
     public IStatus runInWorkspace(IProgressMonitor monitor) throws CoreException {
-        // -1 is IProgressMonitor.UNKNOWN, which gives indeterminate progress.
-        monitor.beginTask("Opening connection...", -1);
+        // UNKNOWN gives indeterminate progress.
+        monitor.beginTask("Opening connection...", IProgressMonitor.UNKNOWN);
 
         Callable<Connection> task = new Callable<Connection>() {
 

@@ -314,7 +314,7 @@ public class ConnectionAdvancedSettingsWizardPage extends AbstractConnectionWiza
         empty.setEnabled(false);
         // The invisible disabled button fills the third column of the 3-column grid, keeping text
         // fields aligned with the rows that have a browse button.
-        empty.setLayoutData(new GridData(SWT.NONE, -1));
+        empty.setLayoutData(new GridData(SWT.NONE, SWT.DEFAULT));
     }
     
     /**

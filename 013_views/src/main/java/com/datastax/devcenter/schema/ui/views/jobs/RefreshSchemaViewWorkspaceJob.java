@@ -72,7 +72,7 @@ public class RefreshSchemaViewWorkspaceJob extends WorkspaceJob {
             
             // Severity is OK and code 0, which is what the adapter checks. The message text is
             // never shown on this path.
-            IStatus iStatus = new Status(IStatus.OK, this.name, 0, "Failed to establish a connection with Cassandra", null);
+            IStatus iStatus = new Status(IStatus.OK, this.name, IStatus.OK, "Failed to establish a connection with Cassandra", null);
             this.statusCompositeProgressMonitor.done();
             return iStatus;
         } catch (Exception e) {
