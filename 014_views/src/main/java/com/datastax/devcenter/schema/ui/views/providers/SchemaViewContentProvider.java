@@ -181,10 +181,10 @@ implements ITreeContentProvider {
 	    	clusteringKeyGroupingElement.setImage(pkColumnImage);
 	    	topLevelGroupingElements[maxGroupingIdx++] = clusteringKeyGroupingElement;
 	    	/* Indexes grouping: always present (but can be empty) */
-	    	SchemaGroupingElement<Index> secondaryIndicesListHolder = new SchemaGroupingElement<Index>(
+	    	SchemaGroupingElement<Index> secondaryIndexGroupingElement = new SchemaGroupingElement<Index>(
 	    			table.getKeyspace(),
 	    			"Secondary Indexes", new ArrayList<Index>());
-	    	secondaryIndicesListHolder.setImage(indexImage);
+	    	secondaryIndexGroupingElement.setImage(indexImage);
 	        // Secondary indexes are gathered from each column's index list, leaving out search
 	        // indexes. Columns with a null list are skipped.
 	        for (Column column : columnList) {
@@ -192,38 +192,38 @@ implements ITreeContentProvider {
 	        	if (indices != null) {
 		            for (Index index : indices) {
 		            	if (!index.isSearch()) {
-		            		secondaryIndicesListHolder.addElement(index);
+		            		secondaryIndexGroupingElement.addElement(index);
 		            	}
 		            }
 	        	}
 	        }
-	    	topLevelGroupingElements[maxGroupingIdx++] = secondaryIndicesListHolder;
+	    	topLevelGroupingElements[maxGroupingIdx++] = secondaryIndexGroupingElement;
 	    	/* Search Indexes grouping: only present on DSE (but can be empty) */
 	    	if (schema.getVersion().getDSEPatch() >= 0) {
-	        	SchemaGroupingElement<Index> searchIndicesListHolder = new SchemaGroupingElement<Index>(
+	        	SchemaGroupingElement<Index> searchIndexGroupingElement = new SchemaGroupingElement<Index>(
 	        			table.getKeyspace(),
 	        			"Search Indexes", new ArrayList<Index>());
-		    	searchIndicesListHolder.setImage(searchIndexImage);
+		    	searchIndexGroupingElement.setImage(searchIndexImage);
 		        for (Column column : columnList) {
 		        	List<Index> indices = column.getIndices();
 		        	if (indices != null) {
 		        		synchronized (indices) {
 			                for (Index index : indices) {
 			                	if (index.isSearch()) {
-			                		searchIndicesListHolder.addElement(index);
+			                		searchIndexGroupingElement.addElement(index);
 			                	}
 			                }
 		        		}
 		        	}
 		        }
-	        	topLevelGroupingElements[maxGroupingIdx++] = searchIndicesListHolder;
+	        	topLevelGroupingElements[maxGroupingIdx++] = searchIndexGroupingElement;
 	    	}
 	    	/* Views grouping: only present 3.0.0+ (but can be empty) */
 	    	if (schema.getVersion().compareTo(CqlConstants.CASSANDRA_3_0_0) >= 0) {
-	        	SchemaGroupingElement<View> viewsListHolder = new SchemaGroupingElement<View>(table.getKeyspace(), "Materialized Views", table.getViews());
-	        	viewsListHolder.setImage(mviewImage);
-	        	viewsListHolder.setSortComparator(ISchemaElement.NAME_COMPARATOR);
-	        	topLevelGroupingElements[maxGroupingIdx++] = viewsListHolder;
+	        	SchemaGroupingElement<View> viewGroupingElement = new SchemaGroupingElement<View>(table.getKeyspace(), "Materialized Views", table.getViews());
+	        	viewGroupingElement.setImage(mviewImage);
+	        	viewGroupingElement.setSortComparator(ISchemaElement.NAME_COMPARATOR);
+	        	topLevelGroupingElements[maxGroupingIdx++] = viewGroupingElement;
 	    	}
 	    	// truncate the top items if we have optional elements missing
 	    	Object[] reducedTopLevelGroupingElements = new Object[maxGroupingIdx];
@@ -291,9 +291,9 @@ implements ITreeContentProvider {
 			return topLevelGroupingElements;
 		// We've a grouping element: list the elements it holds
 		} else if (inputElement instanceof SchemaGroupingElement<?>) {
-			SchemaGroupingElement<?> fieldlistHolder = (SchemaGroupingElement<?>)inputElement;
+			SchemaGroupingElement<?> groupingElement = (SchemaGroupingElement<?>)inputElement;
 			// A grouping element's children are the elements it holds.
-			return fieldlistHolder.getElementsArray();
+			return groupingElement.getElementsArray();
 		} else {
 			// Any other element, such as a column or index, has no children.
 			return null;
