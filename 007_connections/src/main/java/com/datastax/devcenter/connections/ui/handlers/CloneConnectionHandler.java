@@ -22,8 +22,7 @@ public class CloneConnectionHandler extends AbstractHandler {
     public Object execute(ExecutionEvent event) throws ExecutionException {
         IStructuredSelection activeMenuSelection = (IStructuredSelection) HandlerUtil.getCurrentSelection(event);
         for (Iterator<?> i = activeMenuSelection.iterator(); i.hasNext();) {
-            Object obj = i.next();
-            Connection connection = (Connection) obj;
+            Connection connection = (Connection) i.next();
             Connection clone = connection.clone();
             // The copy is renamed before it is added, so it never enters the list under the
             // source's name.

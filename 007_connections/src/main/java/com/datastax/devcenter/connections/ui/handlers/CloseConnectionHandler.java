@@ -21,11 +21,9 @@ public class CloseConnectionHandler extends AbstractHandler {
     public Object execute(ExecutionEvent event) throws ExecutionException {
         IStructuredSelection activeMenuSelection = (IStructuredSelection) HandlerUtil.getCurrentSelection(event);
         for (Iterator<?> i = activeMenuSelection.iterator(); i.hasNext();) {
-            Object obj = i.next();
-
             // Every selected element must be a Connection; any other type throws
             // ClassCastException.
-            Connection conn = (Connection) obj;
+            Connection conn = (Connection) i.next();
             new CloseConnectionWorkspaceJob(conn).schedule();
         }
 

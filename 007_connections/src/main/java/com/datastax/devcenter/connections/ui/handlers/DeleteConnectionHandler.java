@@ -40,8 +40,7 @@ public class DeleteConnectionHandler extends AbstractHandler {
         // Nothing is removed if the user answers No or closes the dialog.
         if (result) {
             for (Iterator<?> i = activeMenuSelection.iterator(); i.hasNext();) {
-                Object obj = i.next();
-                Connection conn = (Connection) obj;
+                Connection conn = (Connection) i.next();
                 ConnectionList.getInstance().removeConnection(conn);
             }
         }

@@ -22,9 +22,7 @@ public class OpenConnectionHandler extends AbstractHandler {
         IStructuredSelection activeMenuSelection = (IStructuredSelection) HandlerUtil.getCurrentSelection(event);
 
         for (Iterator<?> i = activeMenuSelection.iterator(); i.hasNext();) {
-            Object obj = i.next();
-
-            Connection conn = (Connection) obj;
+            Connection conn = (Connection) i.next();
             new OpenConnectionWorkspaceJob(conn).schedule();
         }
 
