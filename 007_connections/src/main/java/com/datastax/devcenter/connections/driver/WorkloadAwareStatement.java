@@ -26,8 +26,7 @@ public class WorkloadAwareStatement extends StatementWrapper{
 	public static List<WorkloadAwareStatement> createFrom(List<String> queries, final VersionNumber version, final ConsistencyLevel cl, final Integer fetchSize) {
 		// Lists.transform returns a lazy view, so each get builds a new statement; settings made
 		// on an element are lost on the next access.
-		List<WorkloadAwareStatement> workloadAwareStatements =
-		Lists.transform(queries,
+		return Lists.transform(queries,
 				new Function<String, WorkloadAwareStatement>() {
 					@Override
 					public WorkloadAwareStatement apply(String input) {
@@ -37,7 +36,6 @@ public class WorkloadAwareStatement extends StatementWrapper{
 						return statement;
 					}
 				});
-		return workloadAwareStatements;
 	}
 
 	public static WorkloadAwareStatement createFrom(String query, final ConsistencyLevel cl) {

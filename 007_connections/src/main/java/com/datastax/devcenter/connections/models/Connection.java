@@ -833,7 +833,6 @@ public class Connection extends PlatformObject implements Cloneable {
     // Object
 	@Override
 	public String toString() {
-		final StringBuilder sb = new StringBuilder("Connection [name=").append(name).append("]");
-		return sb.toString();
+		return new StringBuilder("Connection [name=").append(name).append("]").toString();
 	}
 }

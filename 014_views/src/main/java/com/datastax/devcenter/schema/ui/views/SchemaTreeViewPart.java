@@ -287,8 +287,7 @@ implements ConnectionList.Listener, IPartListener2, ConnectionProvider {
         for(TreeItem p= item; p != null; p= p.getParentItem())
             pathItems.add(0, p.getData());
 
-        TreePath p= new TreePath(pathItems.toArray());
-        return p;
+        return new TreePath(pathItems.toArray());
     }
 
 	public void partBroughtToTop(IWorkbenchPartReference partRef) {}

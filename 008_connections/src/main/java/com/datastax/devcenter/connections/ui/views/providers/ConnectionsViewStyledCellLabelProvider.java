@@ -95,7 +95,7 @@ public class ConnectionsViewStyledCellLabelProvider extends StyledCellLabelProvi
     private Styler createSuffixStyler(final Color suffixStringColor) {
         // A null color leaves the text style unchanged rather than clearing an existing
         // foreground.
-        Styler result = new Styler() {
+        return new Styler() {
             @Override
             public void applyStyles(TextStyle textstyle) {
                 if (suffixStringColor != null) {
@@ -103,7 +103,6 @@ public class ConnectionsViewStyledCellLabelProvider extends StyledCellLabelProvi
                 }
             }
         };
-        return result;
     }
     
     /**
@@ -113,7 +112,7 @@ public class ConnectionsViewStyledCellLabelProvider extends StyledCellLabelProvi
      * @return a Styler configured appropriately and using the given color
      */
     private Styler createConnectionNameStyler(final Color foregroundColor) {
-        Styler result = new Styler() {
+        return new Styler() {
             @Override
             public void applyStyles(TextStyle textstyle) {
                 if (foregroundColor != null) {
@@ -121,6 +120,5 @@ public class ConnectionsViewStyledCellLabelProvider extends StyledCellLabelProvi
                 }
             }
         };
-        return result;
     }
 }

@@ -80,13 +80,11 @@ public class RefreshSchemaViewWorkspaceJob extends WorkspaceJob {
             this.statusCompositeProgressMonitor.done();
             // Severity CANCEL with code ERROR. Because the code is not OK, the adapter shows
             // e.toString() to the user.
-            IStatus iStatus = new Status(IStatus.CANCEL, this.name, IStatus.ERROR, e.toString(), null);
-            return iStatus;
+            return new Status(IStatus.CANCEL, this.name, IStatus.ERROR, e.toString(), null);
         } catch (Throwable t) {
             // Unlike the Exception branch, this branch neither logs nor calls done(), so the
             // monitor stays in its running state.
-            IStatus iStatus = new Status(IStatus.CANCEL, this.name, IStatus.ERROR, t.toString(), null);
-            return iStatus;
+            return new Status(IStatus.CANCEL, this.name, IStatus.ERROR, t.toString(), null);
         }
     } // runInWorkspace
 
