@@ -591,8 +591,8 @@ public class ChangeSchema {
                     int numNewColumn = stmt.getNewColumns().size();
                     int goThrough = Math.min(numOldColumn, numNewColumn);
                     for (int i = 0; i < goThrough; i++) {
-                        String oldColumnName = ModelUtil.stripName(((ColumnEntity) stmt.getOldColumns().get(i)).getName());
-                        String newColumnName = ModelUtil.stripName(((ColumnEntity) stmt.getNewColumns().get(i)).getName());
+                        String oldColumnName = ModelUtil.stripName(stmt.getOldColumns().get(i).getName());
+                        String newColumnName = ModelUtil.stripName(stmt.getNewColumns().get(i).getName());
                         if (oldColumnName != null && newColumnName != null) {
                             cfMeta.renameColumn(oldColumnName, newColumnName, statementIndex);
                         }
@@ -838,8 +838,8 @@ public class ChangeSchema {
                 int numNewFields = stmt.getNewuserTypeFields().size();
                 int goThrough = Math.min(numOldFields, numNewFields);
                 for (int i = 0; i < goThrough; i++) {
-                    String oldFieldName = ModelUtil.stripName(((FieldEntity) stmt.getOlduserTypeFields().get(i)).getName());
-                    String newFieldName = ModelUtil.stripName(((FieldEntity) stmt.getNewuserTypeFields().get(i)).getName());
+                    String oldFieldName = ModelUtil.stripName(stmt.getOlduserTypeFields().get(i).getName());
+                    String newFieldName = ModelUtil.stripName(stmt.getNewuserTypeFields().get(i).getName());
                     if (oldFieldName != null && newFieldName != null) {
                         userTypeMeta.renameField(oldFieldName, newFieldName, statementIndex);
                     }
