@@ -57,7 +57,7 @@ public class CreateTableStatementValidator extends UtilityValidator
     List<String> primaryKeys = collectPrimaryKeyNames(stmt.getColumnDefinitions());
     if (hasCounter(stmt.getColumnDefinitions())) {
       for (int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
-        ColumnDef tc = (ColumnDef)stmt.getColumnDefinitions().get(i);
+        ColumnDef tc = stmt.getColumnDefinitions().get(i);
         // Columns without a name are skipped. Key columns may be of any type, so PRIMARY KEY (k)
         // with a text k and counter v passes.
         if ((!isCounter(tc)) && (tc.getColumn().getName() != null) && (!primaryKeys.contains(tc.getColumn().getName())))
@@ -81,7 +81,7 @@ public class CreateTableStatementValidator extends UtilityValidator
     int nonPrimaryKey = 0;
     primaryKeyNames = collectPrimaryKeyNames(stmt.getColumnDefinitions());
     for (int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
-      ColumnDef tc = (ColumnDef)stmt.getColumnDefinitions().get(i);
+      ColumnDef tc = stmt.getColumnDefinitions().get(i);
       String defName = (tc.getColumn() == null) ? null : tc.getColumn().getName();
       if (defName == null)
         continue;
@@ -99,14 +99,14 @@ public class CreateTableStatementValidator extends UtilityValidator
   {
     if ((!tableProperty.isClustering()) || (tableProperty.getOrderings() == null))
       return;
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(tableProperty, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(tableProperty, CreateTableStatement.class);
     if (stmt == null)
       return;
     List cks = collectClusteringKeyNames(stmt.getColumnDefinitions());
 
     // An ordering with no column is skipped but still uses up its position i.
     for (int i = 0; i < tableProperty.getOrderings().size(); i++) {
-      TableOrdering ordering = (TableOrdering)tableProperty.getOrderings().get(i);
+      TableOrdering ordering = tableProperty.getOrderings().get(i);
       if (ordering.getColumn() != null)
       {
         String n = ordering.getColumn().getName();
@@ -134,7 +134,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   {
     if ((!tableProperty.isClustering()) || (tableProperty.getOrderings() == null))
       return;
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(tableProperty, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(tableProperty, CreateTableStatement.class);
     collectClusteringKeyNames(stmt.getColumnDefinitions());
     tableProperty.getOrderings();
   }
@@ -158,7 +158,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   @Check
   public void counterPrimaryKeyPart(PrimaryKeyDefinition pkdef)
   {
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(pkdef, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(pkdef, CreateTableStatement.class);
     if (stmt == null)
       return;
     // Counter column names gathered here are compared with key references by exact string match.
@@ -180,7 +180,7 @@ public class CreateTableStatementValidator extends UtilityValidator
 
     // Grouped references are reported at their index within the group.
     for (int i = 0; i < pkdef.getColumns().size(); i++) {
-      ColumnEntity col = (ColumnEntity)pkdef.getColumns().get(i);
+      ColumnEntity col = pkdef.getColumns().get(i);
       if ((col != null) && 
         (counters.contains(col.getName())))
         error("counter type is not supported for PRIMARY KEY part", CqlPackage.Literals.COLUMN_ENTITY__NAME, i, "COUNTER_TYPE_IS_NOT_SUPPORTED_FOR_PRIMARY_KEY_PART", new String[0]);
@@ -195,7 +195,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   }
   @Check
   public void staticPrimaryKeyPart(PrimaryKeyDefinition pkdef) {
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(pkdef, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(pkdef, CreateTableStatement.class);
     if (stmt == null)
       return;
     Set staticCols = new HashSet();
@@ -232,7 +232,7 @@ public class CreateTableStatementValidator extends UtilityValidator
     // Every named static column gets the error, not just the first one.
     if ((hasStaticColumn) && (!hasClusteringColumns)) {
       for (int colIndex = 0; colIndex < stmt.getColumnDefinitions().size(); colIndex++) {
-        ColumnDef colDef = (ColumnDef)stmt.getColumnDefinitions().get(colIndex);
+        ColumnDef colDef = stmt.getColumnDefinitions().get(colIndex);
         if ((colDef.getColumn().getName() != null) && 
           (colDef.isStaticColumn())) {
           error("Static columns are only useful (and thus allowed) if the table has at least one clustering column", CqlPackage.Literals.CREATE_TABLE_STATEMENT__COLUMN_DEFINITIONS, colIndex, "Static columns are only useful (and thus allowed) if the table has at least one clustering column", new String[0]);
@@ -243,7 +243,7 @@ public class CreateTableStatementValidator extends UtilityValidator
 
   @Check
   public void checkStaticCompactStorage(ColumnDef columnDef) {
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(columnDef, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(columnDef, CreateTableStatement.class);
     if (stmt == null) {
       return;
     }
@@ -262,7 +262,7 @@ public class CreateTableStatementValidator extends UtilityValidator
       return;
     Set declaredColumns = new HashSet();
     for (int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
-      ColumnDef colDef = (ColumnDef)stmt.getColumnDefinitions().get(i);
+      ColumnDef colDef = stmt.getColumnDefinitions().get(i);
       if ((colDef.getColumn() != null) && (colDef.getColumn().getName() != null)) {
         String colName = colDef.getColumn().getName();
         // The first definition of a name is kept and later ones are flagged. Names are compared as
@@ -280,7 +280,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   {
     List<Integer> pks = new LinkedList<Integer>();
     for (int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
-      ColumnDef colDef = (ColumnDef)stmt.getColumnDefinitions().get(i);
+      ColumnDef colDef = stmt.getColumnDefinitions().get(i);
       if (colDef.isPrimaryKey()) {
         pks.add(Integer.valueOf(i));
       }
@@ -304,7 +304,7 @@ public class CreateTableStatementValidator extends UtilityValidator
       return -1;
     }
     for (int i = 0; i < props.size(); i++) {
-      TableProperty prop = (TableProperty)props.get(i);
+      TableProperty prop = props.get(i);
       if (prop.isCompactStorage()) {
         return i;
       }
@@ -368,7 +368,7 @@ public class CreateTableStatementValidator extends UtilityValidator
     for (ColumnDef tableColumn : columnDefs) {
       if (tableColumn.getPrimaryKeyDefinitions() != null) {
         for (int i = 1; i < tableColumn.getPrimaryKeyDefinitions().size(); i++) {
-          PrimaryKeyDefinition pkdef = (PrimaryKeyDefinition)tableColumn.getPrimaryKeyDefinitions().get(i);
+          PrimaryKeyDefinition pkdef = tableColumn.getPrimaryKeyDefinitions().get(i);
           if (pkdef.getColumn() != null)
           {
             keys.add(pkdef.getColumn().getName());
@@ -406,7 +406,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   }
   @Check
   public void CollectionInCompactStorage(ColumnDef columnDef) {
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(columnDef, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(columnDef, CreateTableStatement.class);
     if (stmt == null) {
       return;
     }
@@ -421,7 +421,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   {
     if (!prop.isClustering())
       return;
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(prop, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(prop, CreateTableStatement.class);
 
     Set clusteringKeys = new HashSet();
     for (ColumnDef columnDef : stmt.getColumnDefinitions()) {
@@ -431,7 +431,7 @@ public class CreateTableStatementValidator extends UtilityValidator
         // clustering keys. Here it is limited to definitions flagged as primary key and held in an
         // unordered set.
         for (int i = 1; i < columnDef.getPrimaryKeyDefinitions().size(); i++) {
-          PrimaryKeyDefinition pkdef = (PrimaryKeyDefinition)columnDef.getPrimaryKeyDefinitions().get(i);
+          PrimaryKeyDefinition pkdef = columnDef.getPrimaryKeyDefinitions().get(i);
           if (pkdef.getColumn() != null)
           {
             clusteringKeys.add(pkdef.getColumn().getName());
@@ -439,7 +439,7 @@ public class CreateTableStatementValidator extends UtilityValidator
         }
       }
     }for (int i = 0; i < prop.getOrderings().size(); i++) {
-      TableOrdering ordering = (TableOrdering)prop.getOrderings().get(i);
+      TableOrdering ordering = prop.getOrderings().get(i);
       if ((ordering.getColumn() != null) && (!clusteringKeys.contains(ordering.getColumn().getName()))) {
         error("Only clustering key columns can be defined in CLUSTERING ORDER directive", CqlPackage.Literals.TABLE_PROPERTY__ORDERINGS, i, "ONLY_CLUSTERING_KEY_COLUMNS_CAN_BE_DEFINED_IN_CLUSTERING_ORDER_DIRECTIVE", new String[0]);
       }
@@ -460,7 +460,7 @@ public class CreateTableStatementValidator extends UtilityValidator
   @Check
   public void checkPartitionKeyIsNotCollection(PrimaryKeyDefinition pkDef)
   {
-    CreateTableStatement stmt = (CreateTableStatement)ModelUtil.getAncestorOfType(pkDef, CreateTableStatement.class);
+    CreateTableStatement stmt = ModelUtil.getAncestorOfType(pkDef, CreateTableStatement.class);
     if (stmt == null) {
       return;
     }
@@ -479,7 +479,7 @@ public class CreateTableStatementValidator extends UtilityValidator
     }
     if (pkDef.getColumns() != null)
       for (int i = 0; i < pkDef.getColumns().size(); i++) {
-        String columnName = ((ColumnEntity)pkDef.getColumns().get(i)).getName();
+        String columnName = pkDef.getColumns().get(i).getName();
         for (ColumnDef tableColumn : stmt.getColumnDefinitions()) {
           if ((tableColumn.getColumn() != null) && (tableColumn.getColumn().getName() != null) && 
             tableColumn.getColumn().getName().equals(columnName))
