@@ -324,7 +324,7 @@ public class CqlValidator extends AbstractCqlValidator {
     @Check
     public void checkTableNameLength(TableEntity table) {
         // The length counts the raw name, so any surrounding quotes are counted too.
-        int maxLength = 48;
+        int maxLength = CqlConstants.TABLE_NAME_MAX_LENGTH;
         if (table.getName() != null && table.getName().length() > maxLength) {
             error("Table name is too long (max size is " + maxLength + " characters)",
                     CqlPackage.eINSTANCE.getTableEntity_Name(),
@@ -335,7 +335,7 @@ public class CqlValidator extends AbstractCqlValidator {
     @Check
     public void checkKeyspaceNameLength(KeyspaceEntity keyspace) {
         // The length counts the raw name, so any surrounding quotes are counted too.
-        int maxLength = 48;
+        int maxLength = CqlConstants.KEYSPACE_NAME_MAX_LENGTH;
         if (keyspace != null && keyspace.getName() != null && keyspace.getName().length() > maxLength) {
             error("Keyspace name is too long (max size is " + maxLength + " characters)",
                     CqlPackage.eINSTANCE.getKeyspaceEntity_Name(),
