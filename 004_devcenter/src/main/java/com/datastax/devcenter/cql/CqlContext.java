@@ -248,8 +248,7 @@ public class CqlContext {
 			return null;
 		}
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
-		Table cfMeta = getSchemaToCheck().getTable(keyspaceEntity, table);
-		return cfMeta;
+		return getSchemaToCheck().getTable(keyspaceEntity, table);
 	}
 	
 	public View getViewMeta(EObject o){
@@ -262,8 +261,7 @@ public class CqlContext {
 			return null;
 		}
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
-		View cfMeta = getSchemaToCheck().getView(keyspaceEntity, view);
-		return cfMeta;
+		return getSchemaToCheck().getView(keyspaceEntity, view);
 	}
 
 	public Column getColumnMeta(EObject o, ColumnEntity columnEntity){
@@ -276,8 +274,7 @@ public class CqlContext {
 			return null;
 		}
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
-		Column columnMeta = getSchemaToCheck().getColumn(keyspaceEntity, tableEntity, columnEntity);
-		return columnMeta;
+		return getSchemaToCheck().getColumn(keyspaceEntity, tableEntity, columnEntity);
 	}
 
 	public UserType getUserTypeMeta(EObject o){
@@ -290,8 +287,7 @@ public class CqlContext {
 			return null;
 		}
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
-		UserType userTypeMeta = getSchemaToCheck().getUserType(keyspaceEntity, typeEntity);
-		return userTypeMeta;
+		return getSchemaToCheck().getUserType(keyspaceEntity, typeEntity);
 	}
 
 	public UserType getUserTypeMeta(EObject o, String userTypeName){
@@ -301,8 +297,7 @@ public class CqlContext {
 		}
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
 		String keyspaceName = getSchemaToCheck().getKeyspaceName(keyspaceEntity);
-		UserType userType = getSchemaToCheck().getUserType(keyspaceName, userTypeName);
-		return userType;
+		return getSchemaToCheck().getUserType(keyspaceName, userTypeName);
 	}
 
 	public boolean isTableExistInCurrentContext(KeyspaceEntity keyspaceEntity, TableEntity tableEntity, String type){	
