@@ -13,8 +13,7 @@ public class CustomCqlParser extends CqlParser {
 
 	@Override
 	protected TokenSource createLexer(CharStream stream) {
-		CustomTokenSource tokenSource = new CustomTokenSource(super.createLexer(stream));
-		return tokenSource;
+		return new CustomTokenSource(super.createLexer(stream));
 	}
 
 }
