@@ -34,7 +34,6 @@ public class TypeParser {
 		if (result.hasSyntaxErrors()) {
 			return null;
 		}
-		Type type = (Type)result.getRootASTElement();
-		return type;
+		return (Type)result.getRootASTElement();
 	}
 }
