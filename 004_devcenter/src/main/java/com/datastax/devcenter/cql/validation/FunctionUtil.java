@@ -181,15 +181,13 @@ public class FunctionUtil
   public static String getUnfrozenSignature(List<Assignment> argumentTypes, Schema schema)
   {
     List<CqlDataType> argumentSignature = getArgumentAssignments(argumentTypes, schema);
-    String unfrozenSignature = getUnfrozenSignature(argumentSignature);
-    return unfrozenSignature;
+    return getUnfrozenSignature(argumentSignature);
   }
 
   public static String getUnfrozenSignature(List<CqlDataType> argumentSignature)
   {
     List<String> unfrozenSignatureStrings = getUnfrozenTypeStrings(argumentSignature);
-    String unfrozenSignature = Joiner.on(", ").join(unfrozenSignatureStrings);
-    return unfrozenSignature;
+    return Joiner.on(", ").join(unfrozenSignatureStrings);
   }
 
   public static List<String> getUnfrozenTypeStrings(List<CqlDataType> argumentSignature)
