@@ -43,8 +43,7 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 		// Splits the default "extraneous" message on spaces and keeps its third word as the
 		// offending input. This depends on the word order of that default text.
 		if (context.getDefaultMessage().startsWith("extraneous")) {
-			String msg = context.getDefaultMessage();
-			String[] msgm = msg.split(" ");
+			String[] msgm = context.getDefaultMessage().split(" ");
 			return new SyntaxErrorMessage("extra input " + msgm[2], "EXTRA_INPUT");
 		}
 		
