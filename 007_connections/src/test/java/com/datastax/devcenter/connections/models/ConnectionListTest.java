@@ -53,7 +53,7 @@ public class ConnectionListTest {
 	@Test
 	public void deletingAnOpenConnectionClosesIt() throws Exception {
 		Connection connection = new Connection();
-		connection.setName("h5_delete");
+		connection.setName("to_delete");
 		connection.setHosts(Collections.singletonList("127.0.0.1"));
 		ConnectionList list = new ConnectionList();
 		list.addConnection(connection);

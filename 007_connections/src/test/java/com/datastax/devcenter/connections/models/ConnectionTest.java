@@ -61,10 +61,10 @@ public class ConnectionTest {
 		connection.open();
 		try {
 			Connection edited = connection.clone();
-			edited.setName("h5_edited");
+			edited.setName("edited");
 			edited.setCompression(Compression.LZ4);
 			connection.replace(edited);
-			assertEquals("h5_edited", connection.getName());
+			assertEquals("edited", connection.getName());
 			assertEquals(Compression.LZ4, connection.getCompression());
 			assertTrue(connection.isOpen());
 			assertNotNull(connection.getMetadata().getKeyspace("system_schema"));

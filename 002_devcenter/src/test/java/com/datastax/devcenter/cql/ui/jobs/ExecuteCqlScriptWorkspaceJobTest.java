@@ -40,7 +40,7 @@ import org.junit.Test;
  */
 public class ExecuteCqlScriptWorkspaceJobTest {
 
-	private static final String TABLE = "h6b_jobs.users";
+	private static final String TABLE = "script_jobs.users";
 	private static Connection connection;
 
 	@BeforeClass
@@ -71,7 +71,7 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 
 	private static ExecuteCqlScriptWorkspaceJob createAndSelect(Integer fetchSize) throws Exception {
 		ExecuteCqlScriptWorkspaceJob job = job(fetchSize,
-				"CREATE KEYSPACE IF NOT EXISTS h6b_jobs WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE KEYSPACE IF NOT EXISTS script_jobs WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
 				"CREATE TABLE IF NOT EXISTS " + TABLE + " (id uuid PRIMARY KEY, name text, age int, scores map<text, int>, created timestamp)",
 				"TRUNCATE " + TABLE,
 				"INSERT INTO " + TABLE + " (id, name, age, scores, created) VALUES (uuid(), 'ann', 31, {'math': 5}, '2016-01-02 03:04:05+0000')",
@@ -102,7 +102,7 @@ public class ExecuteCqlScriptWorkspaceJobTest {
 	@Test
 	public void rejectedStatementGivesItsErrorAndStopsTheScript() throws Exception {
 		createAndSelect(null);
-		ExecuteCqlScriptWorkspaceJob job = job(null, "INSERT INTO h6b_jobs.nosuch (id) VALUES (1)",
+		ExecuteCqlScriptWorkspaceJob job = job(null, "INSERT INTO script_jobs.nosuch (id) VALUES (1)",
 				"INSERT INTO " + TABLE + " (id, name) VALUES (uuid(), 'dan')");
 		IStatus status = job.runInWorkspace(new NullProgressMonitor());
 		assertEquals(IStatus.CANCEL, status.getSeverity());

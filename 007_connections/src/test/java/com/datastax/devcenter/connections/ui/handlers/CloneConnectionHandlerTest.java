@@ -24,7 +24,7 @@ public class CloneConnectionHandlerTest {
 	@Test
 	public void cloneTakesTheNextFreeName() throws Exception {
 		Connection source = new Connection();
-		source.setName("h5_clone7");
+		source.setName("source7");
 		source.setHosts(Collections.singletonList("127.0.0.1"));
 		source.setPort(9142);
 		source.setCompression(Compression.LZ4);
@@ -39,7 +39,7 @@ public class CloneConnectionHandlerTest {
 			assertEquals(before + 1, connections.size());
 			Connection clone = connections.get(before);
 			assertNotSame(source, clone);
-			assertEquals("h5_clone8", clone.getName());
+			assertEquals("source8", clone.getName());
 			assertEquals(source.getHosts(), clone.getHosts());
 			assertEquals(9142, clone.getPort());
 			assertEquals(Compression.LZ4, clone.getCompression());

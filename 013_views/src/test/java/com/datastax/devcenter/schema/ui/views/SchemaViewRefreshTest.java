@@ -53,16 +53,16 @@ public class SchemaViewRefreshTest {
 		Connection connection = ConnectionTest.connection(9042);
 		try {
 			connection.execute(Arrays.asList(
-					"DROP KEYSPACE IF EXISTS h6_view1",
-					"DROP KEYSPACE IF EXISTS h6_view2",
-					"CREATE KEYSPACE h6_view1 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-					"CREATE KEYSPACE h6_view2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-					"CREATE TYPE h6_view1.address (street text, zip int)",
-					"CREATE TABLE h6_view1.users (id uuid, ts timestamp, name text, props map<text, text>, PRIMARY KEY (id, ts)) WITH CLUSTERING ORDER BY (ts DESC)",
-					"CREATE INDEX users_name_idx ON h6_view1.users (name)",
-					"CREATE FUNCTION h6_view1.plus (s int, x int) CALLED ON NULL INPUT RETURNS int LANGUAGE java AS 'return s + x;'",
-					"CREATE AGGREGATE h6_view1.total (int) SFUNC plus STYPE int INITCOND 0",
-					"CREATE MATERIALIZED VIEW h6_view1.users_by_name AS SELECT name, id, ts FROM h6_view1.users"
+					"DROP KEYSPACE IF EXISTS schema_view1",
+					"DROP KEYSPACE IF EXISTS schema_view2",
+					"CREATE KEYSPACE schema_view1 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+					"CREATE KEYSPACE schema_view2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+					"CREATE TYPE schema_view1.address (street text, zip int)",
+					"CREATE TABLE schema_view1.users (id uuid, ts timestamp, name text, props map<text, text>, PRIMARY KEY (id, ts)) WITH CLUSTERING ORDER BY (ts DESC)",
+					"CREATE INDEX users_name_idx ON schema_view1.users (name)",
+					"CREATE FUNCTION schema_view1.plus (s int, x int) CALLED ON NULL INPUT RETURNS int LANGUAGE java AS 'return s + x;'",
+					"CREATE AGGREGATE schema_view1.total (int) SFUNC plus STYPE int INITCOND 0",
+					"CREATE MATERIALIZED VIEW schema_view1.users_by_name AS SELECT name, id, ts FROM schema_view1.users"
 							+ " WHERE name IS NOT NULL AND id IS NOT NULL AND ts IS NOT NULL PRIMARY KEY (name, id, ts)"), null, false);
 			TreeViewer treeViewer = new TreeViewer(shell);
 			SchemaViewContentProvider contentProvider = new SchemaViewContentProvider();
@@ -71,9 +71,9 @@ public class SchemaViewRefreshTest {
 			treeViewer.setLabelProvider(new SchemaViewLabelProvider());
 			CqlContext context = new CqlContext(new SchemaInitializer());
 
-			assertNotNull(refresh(connection, context, treeViewer, monitor).getKeyspace("h6_view1"));
+			assertNotNull(refresh(connection, context, treeViewer, monitor).getKeyspace("schema_view1"));
 			assertEquals(String.join("\n",
-					"h6_view1", " Tables", "  users",
+					"schema_view1", " Tables", "  users",
 					"   Columns", "    id (uuid)", "    ts (timestamp)", "    name (text)", "    props (map<text, text>)",
 					"   Partitioning Key", "    id (uuid)",
 					"   Clustering Column", "    ts (DESC) (timestamp)",
@@ -89,17 +89,17 @@ public class SchemaViewRefreshTest {
 					"   Columns", "    name (text)", "    id (uuid)", "    ts (timestamp)",
 					"   Partitioning Key", "    name (text)",
 					"   Clustering Column", "    id (uuid)", "    ts (DESC) (timestamp)",
-					"h6_view2", " Tables", " User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
+					"schema_view2", " Tables", " User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
 					dump(treeViewer.getTree().getItems(), ""));
 
 			// A table created meanwhile shows after the next refresh.
-			connection.execute(Arrays.asList("CREATE TABLE h6_view2.added (k int PRIMARY KEY)"), null, false);
+			connection.execute(Arrays.asList("CREATE TABLE schema_view2.added (k int PRIMARY KEY)"), null, false);
 			refresh(connection, context, treeViewer, monitor);
 			String tree = dump(treeViewer.getTree().getItems(), "");
-			assertEquals(String.join("\n", "h6_view2", " Tables", "  added", "   Columns", "    k (int)", "   Partitioning Key", "    k (int)",
+			assertEquals(String.join("\n", "schema_view2", " Tables", "  added", "   Columns", "    k (int)", "   Partitioning Key", "    k (int)",
 					"   Clustering Column", "   Secondary Indexes", "   Materialized Views",
 					" User defined types", " User defined functions", " User defined aggregates", " Materialized Views", ""),
-					tree.substring(tree.indexOf("h6_view2\n")));
+					tree.substring(tree.indexOf("schema_view2\n")));
 
 			// Closing the connection empties the view.
 			connection.close();
@@ -132,7 +132,7 @@ public class SchemaViewRefreshTest {
 	private static String dump(TreeItem[] items, String indent) {
 		StringBuilder sb = new StringBuilder();
 		for (TreeItem item : items) {
-			if (indent.isEmpty() && !item.getText().startsWith("h6_view")) {
+			if (indent.isEmpty() && !item.getText().startsWith("schema_view")) {
 				continue;
 			}
 			sb.append(indent).append(item.getText()).append('\n').append(dump(item.getItems(), indent + " "));

@@ -71,7 +71,7 @@ public class DDLWizardModelTest {
 		resourceSet = injector.getInstance(XtextResourceSet.class);
 		connection = ConnectionTest.connection(9042);
 		connection.open();
-		run("DROP KEYSPACE IF EXISTS h6b_wizard");
+		run("DROP KEYSPACE IF EXISTS wizard_new");
 	}
 
 	@AfterClass
@@ -101,12 +101,12 @@ public class DDLWizardModelTest {
 
 	@Test
 	public void newKeyspaceAndTableRunAndTheExportRunsAgain() throws Exception {
-		Keyspace keyspace = new Keyspace("h6b_wizard");
+		Keyspace keyspace = new Keyspace("wizard_new");
 		keyspace.getOptions().getReplication().setStrategy(ReplicationStrategy.SIMPLE);
 		keyspace.getOptions().getReplication().setReplicationFactor(1);
 		List<String> createKeyspace = cql(new CreateKeyspaceStatementGenerator(), keyspace);
 		assertEquals(1, createKeyspace.size());
-		assertTrue(createKeyspace.get(0), createKeyspace.get(0).matches("(?s)CREATE KEYSPACE h6b_wizard\\s+WITH.*'SimpleStrategy'.*"));
+		assertTrue(createKeyspace.get(0), createKeyspace.get(0).matches("(?s)CREATE KEYSPACE wizard_new\\s+WITH.*'SimpleStrategy'.*"));
 		run(createKeyspace.get(0));
 
 		Table table = new Table("events");
@@ -128,32 +128,32 @@ public class DDLWizardModelTest {
 		options.setCaching(caching);
 		table.setOptions(options);
 		List<String> createTable = cql(new CreateTableStatementGenerator(), table);
-		assertTrue(createTable.toString(), createTable.get(0).matches("(?s)CREATE TABLE h6b_wizard.events.*PRIMARY KEY.*LeveledCompactionStrategy.*"));
+		assertTrue(createTable.toString(), createTable.get(0).matches("(?s)CREATE TABLE wizard_new.events.*PRIMARY KEY.*LeveledCompactionStrategy.*"));
 		run(createTable.toArray(new String[0]));
-		TableMetadata created = connection.getMetadata().getKeyspace("h6b_wizard").getTable("events");
+		TableMetadata created = connection.getMetadata().getKeyspace("wizard_new").getTable("events");
 		assertNotNull(created);
 		assertEquals("day", created.getClusteringColumns().get(0).getName());
 
 		List<String> export = cql(new ExportKeyspaceStatementGenerator(), keyspace);
-		run("DROP KEYSPACE h6b_wizard");
+		run("DROP KEYSPACE wizard_new");
 		run(export.toArray(new String[0]));
-		assertNotNull(connection.getMetadata().getKeyspace("h6b_wizard").getTable("events"));
+		assertNotNull(connection.getMetadata().getKeyspace("wizard_new").getTable("events"));
 	}
 
 	/** Edit table and new index, as the wizards start them from the schema view, then drop both. */
 	@Test
 	public void editedTableAltersAnUnnamedIndexIsCreatedAndBothDrop() throws Exception {
-		run("DROP KEYSPACE IF EXISTS h9_wizard",
-				"CREATE KEYSPACE h9_wizard WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-				"CREATE TABLE h9_wizard.events (id int PRIMARY KEY, tags map<text, int>) WITH caching = {'keys': 'ALL'}");
+		run("DROP KEYSPACE IF EXISTS wizard_edited_table",
+				"CREATE KEYSPACE wizard_edited_table WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TABLE wizard_edited_table.events (id int PRIMARY KEY, tags map<text, int>) WITH caching = {'keys': 'ALL'}");
 		Schema schema = new SchemaInitializer().init(connection);
-		Table initial = schema.getKeyspace("h9_wizard").getTable("events");
+		Table initial = schema.getKeyspace("wizard_edited_table").getTable("events");
 		Table current = initial.deepCopy(initial.getKeyspace());
 		// the basic settings page's Add gives a column without original name
 		current.addColumn(new Column("note", null, NativeCqlDataType.TEXT));
 		current.getOptions().getCaching().setKeys("NONE");
 		run(cql(new AlterTableStatementGenerator<Table>(), initial, current).toArray(new String[0]));
-		TableMetadata altered = connection.getMetadata().getKeyspace("h9_wizard").getTable("events");
+		TableMetadata altered = connection.getMetadata().getKeyspace("wizard_edited_table").getTable("events");
 		assertNotNull(altered.getColumn("note"));
 		assertEquals("NONE", altered.getOptions().getCaching().get("keys"));
 
@@ -170,23 +170,23 @@ public class DDLWizardModelTest {
 
 		// what the drop job runs after the confirmation, in the element's keyspace
 		connection.executeInternal(Arrays.asList("DROP INDEX " + DropSchemaElementAction.getElementName(created, connection.getCassandraVersion()),
-				"DROP TABLE " + DropSchemaElementAction.getElementName(initial, connection.getCassandraVersion())), "h9_wizard");
-		assertNull(connection.getMetadata().getKeyspace("h9_wizard").getTable("events"));
-		run("DROP KEYSPACE h9_wizard");
+				"DROP TABLE " + DropSchemaElementAction.getElementName(initial, connection.getCassandraVersion())), "wizard_edited_table");
+		assertNull(connection.getMetadata().getKeyspace("wizard_edited_table").getTable("events"));
+		run("DROP KEYSPACE wizard_edited_table");
 	}
 
 	/** New user type and materialized view, as their wizards build them. */
 	@Test
 	public void newUserTypeAndViewRun() throws Exception {
-		run("DROP KEYSPACE IF EXISTS h9_wizard2",
-				"CREATE KEYSPACE h9_wizard2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-				"CREATE TABLE h9_wizard2.events (id int, day int, note text, PRIMARY KEY (id, day))");
-		Keyspace keyspace = new SchemaInitializer().init(connection).getKeyspace("h9_wizard2");
+		run("DROP KEYSPACE IF EXISTS wizard_type_view",
+				"CREATE KEYSPACE wizard_type_view WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TABLE wizard_type_view.events (id int, day int, note text, PRIMARY KEY (id, day))");
+		Keyspace keyspace = new SchemaInitializer().init(connection).getKeyspace("wizard_type_view");
 		UserType type = new UserType("address");
 		type.setKeyspace(keyspace);
 		type.addField(new UserTypeField("zip", null, NativeCqlDataType.INT));
 		run(cql(new CreateTypeStatementGenerator(), type).toArray(new String[0]));
-		assertNotNull(connection.getMetadata().getKeyspace("h9_wizard2").getUserType("address"));
+		assertNotNull(connection.getMetadata().getKeyspace("wizard_type_view").getUserType("address"));
 
 		View view = new View("events_by_note");
 		view.setKeyspace(keyspace);
@@ -202,17 +202,17 @@ public class DDLWizardModelTest {
 			}
 		}
 		run(cql(new CreateViewStatementGenerator(), view).toArray(new String[0]));
-		assertNotNull(connection.getMetadata().getKeyspace("h9_wizard2").getMaterializedView("events_by_note"));
-		run("DROP KEYSPACE h9_wizard2");
+		assertNotNull(connection.getMetadata().getKeyspace("wizard_type_view").getMaterializedView("events_by_note"));
+		run("DROP KEYSPACE wizard_type_view");
 	}
 
 	/** Edit type: a failed Finish reads the schema again (resyncModel); a renamed field stays a rename. */
 	@Test
 	public void renamedFieldOfAnEditedTypeStaysARenameAfterAFailedFinish() throws Exception {
-		run("DROP KEYSPACE IF EXISTS h1_wizard",
-				"CREATE KEYSPACE h1_wizard WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
-				"CREATE TYPE h1_wizard.address (street text, zip int)");
-		UserType initial = new SchemaInitializer().init(connection).getKeyspace("h1_wizard").getUserType("address");
+		run("DROP KEYSPACE IF EXISTS wizard_renamed_field",
+				"CREATE KEYSPACE wizard_renamed_field WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}",
+				"CREATE TYPE wizard_renamed_field.address (street text, zip int)");
+		UserType initial = new SchemaInitializer().init(connection).getKeyspace("wizard_renamed_field").getUserType("address");
 		DDLWizardModel<UserType> model = new DDLWizardModel<UserType>();
 		model.setInitial(initial);
 		model.setCurrent(initial.deepCopy(initial.getKeyspace()));
@@ -226,12 +226,12 @@ public class DDLWizardModelTest {
 
 		wizard.resyncModel(model, new SchemaInitializer().init(connection));
 		List<String> alter = cql(new AlterTypeStatementGenerator(), model.getInitial(), model.getCurrent());
-		assertEquals(Arrays.asList("ALTER TYPE h1_wizard.address rename street TO road"), alter);
+		assertEquals(Arrays.asList("ALTER TYPE wizard_renamed_field.address rename street TO road"), alter);
 		run(alter.get(0));
 		// failed again after the rename ran: nothing is left to change
 		wizard.resyncModel(model, new SchemaInitializer().init(connection));
 		assertEquals(0, cql(new AlterTypeStatementGenerator(), model.getInitial(), model.getCurrent()).size());
-		run("DROP KEYSPACE h1_wizard");
+		run("DROP KEYSPACE wizard_renamed_field");
 	}
 
 	@Test
