@@ -7,7 +7,6 @@ import com.datastax.devcenter.cql.cql.TypeFieldDef;
 import com.datastax.devcenter.schema.Column;
 import com.datastax.devcenter.schema.CqlDataType;
 import com.datastax.devcenter.schema.Keyspace;
-import com.datastax.devcenter.schema.Table;
 import com.datastax.devcenter.schema.UserType;
 import com.datastax.devcenter.schema.UserTypeField;
 
@@ -52,36 +51,22 @@ public class CreateDropTypeStatementValidator extends UtilityValidator {
 		// Only the dropped type's own keyspace is scanned. Each referencing field and column
 		// raises its own error on the type reference.
 		Keyspace keyspaceMeta = droppedUserTypeMeta.getKeyspace();
-		synchronized (keyspaceMeta.getUserTypes()) {
-			for (UserType userType : keyspaceMeta.getUserTypes()) {
-				for (UserTypeField typeField : userType.getFields()) {
-					CqlDataType fieldCqlDataType = typeField.getType();
-					if (fieldCqlDataType != null && fieldCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
-						error(String.format("Cannot drop type because it is "
-								+ "referenced by field %s in User-defined type %s",
-								typeField.getName(), userType.getName()),
-								CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
-								"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
-						);
-					}
-				}
-			}
+		for (UserTypeField typeField : keyspaceMeta.getUserTypeReferences(droppedUserTypeMeta)) {
+			error(String.format("Cannot drop type because it is "
+					+ "referenced by field %s in User-defined type %s",
+					typeField.getName(), typeField.getUserType().getName()),
+					CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
+					"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
+			);
 		}
 
-		synchronized (keyspaceMeta.getTables()) {
-			for (Table table : keyspaceMeta.getTables()) {
-				for (Column column : table.getColumns()) {
-					CqlDataType colCqlDataType = column.getType();
-					if (colCqlDataType != null && colCqlDataType.isReachableFrom(droppedUserTypeMeta)) {
-						error(String.format("Cannot drop type because it is "
-								+ "referenced by column %s in table %s",
-								column.getName(), table.getName()),
-								CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
-								"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
-						);
-					}
-				}
-			}
+		for (Column column : keyspaceMeta.getTableReferences(droppedUserTypeMeta)) {
+			error(String.format("Cannot drop type because it is "
+					+ "referenced by column %s in table %s",
+					column.getName(), column.getTable().getName()),
+					CqlPackage.Literals.RULES_WITH_TYPE_REF__USER_TYPE,
+					"CANNOT_DROP_TYPE_BECAUSE_IT_IS_REFERENCED_BY_A_FIELD_OR_COLMN" 
+			);
 		}
 	}
 }
