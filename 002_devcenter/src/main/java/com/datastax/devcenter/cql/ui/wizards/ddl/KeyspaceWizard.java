@@ -31,6 +31,7 @@ public class KeyspaceWizard extends DDLWizard<Keyspace> {
     @Override
     protected DDLWizardModel<Keyspace> createModel(IWorkbench workbench, IStructuredSelection selection) {
         DDLWizardModel<Keyspace> model = new DDLWizardModel<Keyspace>();
+        model.setConnection(StructuredSelectionUtils.getActiveConnection(workbench, selection));
         Keyspace initial = null;
         Keyspace selected = getSelectedSchemaElement(workbench, selection);
 
@@ -66,7 +67,6 @@ public class KeyspaceWizard extends DDLWizard<Keyspace> {
                 break;
         }
 
-        model.setConnection(StructuredSelectionUtils.getActiveConnection(workbench, selection));
         model.setInitial(initial);
 
         Keyspace current = initial.deepCopy(initial.getSchema());
