@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.datastax.devcenter.cql.cql.AlterTypeStatement;
+import com.datastax.devcenter.cql.cql.CqlFactory;
+import com.datastax.devcenter.cql.cql.KeyspaceEntity;
+import com.datastax.devcenter.cql.cql.TypeEntity;
+import com.datastax.devcenter.cql.util.ChangeSchema;
 import com.datastax.devcenter.schema.types.NativeCqlDataType;
 import com.datastax.devcenter.schema.types.UserDefinedTypeCqlDataType;
 
@@ -45,5 +50,22 @@ public class SchemaModelTest {
 		assertEquals(copy.getTable("plays"), copy.getView("plays_by_game").getTable());
 		assertTrue(copy.getTable("plays").hasViews());
 		assertEquals("x", copy.findMatchingFunctions("twice").get(0).getFunctionParameters().get(0).getName());
+	}
+
+	/** "ALTER TYPE demo.address" and "DROP TYPE" not yet typed to the end leave the effective schema as it is. */
+	@Test
+	public void incompleteTypeStatementsChangeNothing() {
+		Schema schema = new SchemaInitManually().init();
+		schema.getKeyspace("demo").addUserType(new UserType("address"));
+		KeyspaceEntity demo = CqlFactory.eINSTANCE.createKeyspaceEntity();
+		demo.setName("demo");
+		TypeEntity address = CqlFactory.eINSTANCE.createTypeEntity();
+		address.setName("address");
+		AlterTypeStatement alter = CqlFactory.eINSTANCE.createAlterTypeStatement();
+		alter.setKeyspace(demo);
+		alter.setUserType(address);
+		ChangeSchema.of(alter, schema, 1);
+		ChangeSchema.of(CqlFactory.eINSTANCE.createDropTypeStatement(), schema, 2);
+		assertTrue(schema.getKeyspace("demo").getUserType("address").getFields().isEmpty());
 	}
 }

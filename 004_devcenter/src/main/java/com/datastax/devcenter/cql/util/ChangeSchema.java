@@ -807,14 +807,14 @@ public class ChangeSchema {
     }
 
     /**
-     * Like ALTER TABLE but without a drop operation. The operation string is read without a null
-     * check.
+     * Like ALTER TABLE but without a drop operation. A statement without an operation yet, such as
+     * an incomplete one, leaves the type unchanged.
      */
     public static void of(AlterTypeStatement stmt, Schema schema, int statementIndex) {
         final KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         Keyspace ksMeta = schema.getKeyspace(keyspaceEntity);
         UserType userTypeMeta = schema.getUserType(keyspaceEntity, stmt.getUserType());
-        if (userTypeMeta != null) {
+        if (userTypeMeta != null && stmt.getOperation() != null) {
 
             String op = stmt.getOperation().toLowerCase();
             CqlDataType targetDataType = CqlDataTypeFactory.fromGrammarType(stmt.getType(), ksMeta);
@@ -854,7 +854,7 @@ public class ChangeSchema {
      */
     public static void of(DropTypeStatement stmt, Schema schema, int statementIndex) {
         final Keyspace ksMeta = schema.getKeyspace(stmt.getKeyspace());
-        final String userTypeName = stmt.getUserType().getName();
+        final String userTypeName = stmt.getUserType() == null ? null : stmt.getUserType().getName();
         // If there are tables/UDTs referencing a type, do not allow to drop it
         if (ksMeta != null && !isTypeStillReferenced(ksMeta, ModelUtil.stripName(userTypeName))) {
             ksMeta.removeUserType(ModelUtil.stripName(userTypeName));
