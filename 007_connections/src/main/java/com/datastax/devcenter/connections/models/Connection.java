@@ -698,8 +698,8 @@ public class Connection extends PlatformObject implements Cloneable {
 	public void addListener(Listener listener) {
 		listeners.add(listener);
 	}
-    public void removeListener() {
-        listeners.remove(listeners);
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
     }
     /**
      * Every change is also forwarded to the global connection list, so list views refresh whenever

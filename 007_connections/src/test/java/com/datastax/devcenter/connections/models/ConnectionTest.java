@@ -72,4 +72,20 @@ public class ConnectionTest {
 			connection.close();
 		}
 	}
+
+	@Test
+	public void removedListenerGetsNoMoreCallbacks() {
+		Connection connection = connection(9042);
+		int[] calls = new int[1];
+		Connection.Listener listener = new Connection.Listener() {
+			@Override
+			public void connectionChanged() {
+				calls[0]++;
+			}
+		};
+		connection.addListener(listener);
+		connection.removeListener(listener);
+		connection.fireConnectionChanged();
+		assertEquals(0, calls[0]);
+	}
 }
