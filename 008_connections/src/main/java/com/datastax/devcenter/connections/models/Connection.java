@@ -595,8 +595,8 @@ public class Connection implements Cloneable {
 		listeners.add(listener);
 	}
 
-	public void removeListener() {
-		listeners.remove(listeners);
+	public void removeListener(Listener listener) {
+		listeners.remove(listener);
 	}
 
 	/**
