@@ -591,10 +591,10 @@ public class VersionCompatibleValidator extends UtilityValidator {
 
     @Check
     public void checkNewerThan128( Relation relation ) {
-        if( relation.getTerms() != null ) {
-            // A non-null but empty term list is an empty IN clause, such as "IN ()". A null list
-            // means the relation has no IN terms at all.
-            if( relation.getTerms().size() == 0 ) {
+        if( relation.isIn() ) {
+            // An IN relation with no terms and no term tuples is an empty IN clause, such as "IN ()".
+            // The term lists are never null, only empty, so the IN keyword tells an IN relation apart.
+            if( relation.getTerms().size() == 0 && relation.getTermTuples().size() == 0 ) {
                 assertVersionMinimumRequirement( "Empty IN clauses", CASSANDRA_1_2_8, CqlPackage.eINSTANCE
                         .getRelation_Terms() );
             }

@@ -140,4 +140,11 @@ public class CqlValidatorTest {
 		}
 		assertEquals("[Property comment is already declared at comment = 'b' 2]", marked.toString());
 	}
+
+	/** Below Cassandra 1.2.8 only an IN relation without values is marked as an empty IN clause, an equality is not. */
+	@Test
+	public void onlyAnInWithoutValuesIsAnEmptyInClause() throws Exception {
+		assertEquals("[Empty IN clauses is introduced in Cassandra 1.2.8. You are currently using Cassandra 1.2.0]", validate(SchemaMode.EFFECTIVE, "1.2.0",
+				"CREATE TABLE demo.ins (k int PRIMARY KEY);\nSELECT * FROM demo.ins WHERE k = 1;\nSELECT * FROM demo.ins WHERE k IN ();").toString());
+	}
 }
