@@ -2,6 +2,7 @@ package com.datastax.devcenter.schema.types;
 
 import com.datastax.devcenter.cql.cql.CqlFactory;
 import com.datastax.devcenter.cql.cql.JsonMapLiteral;
+import com.datastax.devcenter.cql.cql.MapEntry;
 import com.datastax.devcenter.cql.cql.Term;
 import com.datastax.devcenter.cql.cql.Type;
 import com.datastax.devcenter.cql.cql.TypeEntity;
@@ -16,6 +17,8 @@ import com.datastax.devcenter.schema.UserType;
 import com.datastax.devcenter.schema.UserTypeField;
 
 import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * A CQL user-defined type.
@@ -135,28 +138,31 @@ public class UserDefinedTypeCqlDataType extends TupleCqlDataType {
     }
     
     /**
-     * Validate if a user-defined type literal is assignable with this user-defined type,
-     * checking each entry against the type of the field of the same name.
+     * Validate if a user-defined type literal, or a JSON map literal whose string keys name the
+     * fields, is assignable with this user-defined type, checking each entry against the type of
+     * the field of the same name.
      */
     private AssignabilityType testAssignmentAsUDT(Schema schema, Keyspace defaultKeyspace, 
                                  final Value val) {
         AssignabilityType assignabilityType = AssignabilityType.EXACT_MATCH;
-        // Check for necessary user type literal
+        // Check for necessary user type literal or JSON map literal
         final UserTypeLiteral userTypeLit = val.getUserType();
-        if (userTypeLit == null) {
+        if (userTypeLit == null && !(val.getCollection() instanceof JsonMapLiteral)) {
             return AssignabilityType.NOT_ASSIGNABLE;
         }
+        final List<? extends EObject> entries = (userTypeLit != null) ? userTypeLit.getEntries() : ((JsonMapLiteral) val.getCollection()).getEntries();
         // Must not have more entries than fields
         final List<UserTypeField> userTypeFields = userType.getFields();
         // A null field list counts as zero fields, so any non-empty literal fails.
-        if (userTypeLit.getEntries().size() > (userTypeFields != null ? userTypeFields.size() : 0)) {
+        if (entries.size() > (userTypeFields != null ? userTypeFields.size() : 0)) {
             return AssignabilityType.NOT_ASSIGNABLE;
         }
         // Validate each term against the type
-        for (UserTypeEntry e : userTypeLit.getEntries()) {
+        for (EObject e : entries) {
             // Field names are stripped before lookup so the literal's spelling can match the
-            // declared name.
-            String name = ModelUtil.stripName(e.getUserTypeField().getName());
+            // declared name; a JSON map entry's key is the name as a string constant.
+            String name = ModelUtil.stripName((e instanceof UserTypeEntry) ? ((UserTypeEntry) e).getUserTypeField().getName()
+                    : ((MapEntry) e).getKey().getValue().getConstant().getValue());
             if (name == null) {
                 return AssignabilityType.NOT_ASSIGNABLE;
             }
@@ -165,7 +171,7 @@ public class UserDefinedTypeCqlDataType extends TupleCqlDataType {
                 return AssignabilityType.NOT_ASSIGNABLE;
             }
             CqlDataType srcType = userTypeField.getType();
-            Term fieldValue = e.getValue();
+            Term fieldValue = (e instanceof UserTypeEntry) ? ((UserTypeEntry) e).getValue() : ((MapEntry) e).getValue();
             AssignabilityType t2 = srcType.testAssignment(fieldValue, schema, defaultKeyspace);
             if (t2.isNotAssignable()) {
                 return AssignabilityType.NOT_ASSIGNABLE;

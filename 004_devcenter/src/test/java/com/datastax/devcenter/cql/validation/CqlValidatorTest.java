@@ -11,8 +11,18 @@ import com.datastax.devcenter.cql.SchemaModeConfiguration;
 import com.datastax.devcenter.cql.cql.CqlPackage;
 import com.datastax.devcenter.cql.cql.CqlStatement;
 import com.datastax.devcenter.cql.cql.Statements;
+import com.datastax.devcenter.cql.cql.Term;
+import com.datastax.devcenter.cql.parser.antlr.JsonLiteralParser;
+import com.datastax.devcenter.cql.util.CqlParserUtil;
+import com.datastax.devcenter.cql.validation.assignment.AssignabilityType;
+import com.datastax.devcenter.json.json.JsonValue;
 import com.datastax.devcenter.schema.SchemaInitializer;
 import com.datastax.devcenter.schema.SchemaInitializerTest;
+import com.datastax.devcenter.schema.UserType;
+import com.datastax.devcenter.schema.UserTypeField;
+import com.datastax.devcenter.schema.types.MapCqlDataType;
+import com.datastax.devcenter.schema.types.NativeCqlDataType;
+import com.datastax.devcenter.schema.types.UserDefinedTypeCqlDataType;
 import com.datastax.driver.core.VersionNumber;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
@@ -146,5 +156,17 @@ public class CqlValidatorTest {
 	public void onlyAnInWithoutValuesIsAnEmptyInClause() throws Exception {
 		assertEquals("[Empty IN clauses is introduced in Cassandra 1.2.8. You are currently using Cassandra 1.2.0]", validate(SchemaMode.EFFECTIVE, "1.2.0",
 				"CREATE TABLE demo.ins (k int PRIMARY KEY);\nSELECT * FROM demo.ins WHERE k = 1;\nSELECT * FROM demo.ins WHERE k IN ();").toString());
+	}
+
+	/** A JSON object left in its map reading by a map type is still checked field by field against a user-defined type. */
+	@Test
+	public void jsonMapIsCheckedAgainstTheUserTypeFields() throws Exception {
+		UserType address = new UserType("address");
+		address.addField(new UserTypeField("street", NativeCqlDataType.TEXT));
+		JsonLiteralParser json = injector(SchemaMode.EFFECTIVE).getInstance(JsonLiteralParser.class);
+		Term term = CqlParserUtil.convertJsonValueToCqlTerm((JsonValue) json.doParse("{\"street\": \"Main\"}").getRootASTElement());
+		assertEquals(AssignabilityType.NOT_ASSIGNABLE, new MapCqlDataType(NativeCqlDataType.INT, NativeCqlDataType.TEXT).testAssignment(term, null, null));
+		// a JSON string is weakly assignable to text, so the field is too, as in the user type reading
+		assertEquals(AssignabilityType.WEAKLY_ASSIGNABLE, new UserDefinedTypeCqlDataType(address).testAssignment(term, null, null));
 	}
 }
