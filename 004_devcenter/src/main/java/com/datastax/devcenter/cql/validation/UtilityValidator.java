@@ -965,8 +965,8 @@ public class UtilityValidator extends AbstractCqlValidator {
 	
 	/**
 	 * Returns the column definitions seen from inside a CREATE TABLE or CREATE MATERIALIZED VIEW
-	 * statement, or null when the object is inside neither. A table statement wins when both are
-	 * ancestors.
+	 * statement, or null when the object is inside neither or the view's source table is unknown. A
+	 * table statement wins when both are ancestors.
 	 */
 	protected List<ColumnDef> getColumnDefinitions(EObject eObject) {
 		CreateTableStatement tableStmt = ModelUtil.getAncestorOfType(eObject, CreateTableStatement.class);
@@ -982,9 +982,11 @@ public class UtilityValidator extends AbstractCqlValidator {
 			List<ColumnDef> columnDefs = new ArrayList<>();
 			EList<Selector> selectors = viewStmt.getSelectClause().getSelectors();
 			EList<PrimaryKeyDefinition> primaryKeyDefinitions = viewStmt.getPrimaryKeyDefinitions();
-			// The code does not check sourceTable for null, so a view over a table that the schema
-			// does not know fails here.
+			// A view over a table that the schema does not know has no definitions to give.
 			Table sourceTable = this.getTableMeta(viewStmt.getTable());
+			if (sourceTable == null) {
+				return null;
+			}
 	
 			for (Selector selector : selectors) {
 				// Each selector is expected to name a column; a selector without a column

@@ -1,6 +1,7 @@
 package com.datastax.devcenter.cql.validation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.datastax.devcenter.cql.CqlContext;
 import com.datastax.devcenter.cql.CqlContextProvider;
@@ -168,5 +169,16 @@ public class CqlValidatorTest {
 		assertEquals(AssignabilityType.NOT_ASSIGNABLE, new MapCqlDataType(NativeCqlDataType.INT, NativeCqlDataType.TEXT).testAssignment(term, null, null));
 		// a JSON string is weakly assignable to text, so the field is too, as in the user type reading
 		assertEquals(AssignabilityType.WEAKLY_ASSIGNABLE, new UserDefinedTypeCqlDataType(address).testAssignment(term, null, null));
+	}
+
+	/** The column definitions of a view over a table the schema does not know are none, instead of a failure. */
+	@Test
+	public void viewOverUnknownTableHasNoColumnDefinitions() throws Exception {
+		Injector injector = injector(SchemaMode.EFFECTIVE);
+		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("view.cql"));
+		resource.load(new ByteArrayInputStream("CREATE MATERIALIZED VIEW demo.v AS SELECT k FROM demo.nosuch WHERE k IS NOT NULL PRIMARY KEY (k);".getBytes("UTF-8")), null);
+		List<CqlStatement> statements = ((Statements) resource.getContents().get(0)).getStatements();
+		injector.getInstance(CqlContextProvider.class).get(resource.getURI()).rebuildEffectiveSchema(new ArrayList<CqlStatement>(statements));
+		assertNull(injector.getInstance(CreateMaterializedViewStatementValidator.class).getColumnDefinitions(statements.get(0)));
 	}
 }
