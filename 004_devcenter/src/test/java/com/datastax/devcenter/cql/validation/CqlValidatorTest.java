@@ -68,15 +68,20 @@ public class CqlValidatorTest {
 		}.createInjectorAndDoEMFRegistration();
 	}
 
-	private static List<Issue> issues(SchemaMode mode, String version, String script) throws Exception {
-		Injector injector = injector(mode);
+	/** The script loaded and its effective schema rebuilt for the given version, as the editor does before validating. */
+	private static XtextResource load(Injector injector, String version, String script) throws Exception {
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test" + mode + version + ".cql"));
+		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test" + version + ".cql"));
 		resource.load(new ByteArrayInputStream(script.getBytes("UTF-8")), null);
 		CqlContext context = injector.getInstance(CqlContextProvider.class).get(resource.getURI());
 		context.setCurrentVersion(VersionNumber.parse(version));
 		context.rebuildEffectiveSchema(new ArrayList<CqlStatement>(((Statements) resource.getContents().get(0)).getStatements()));
-		return injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+		return resource;
+	}
+
+	private static List<Issue> issues(SchemaMode mode, String version, String script) throws Exception {
+		Injector injector = injector(mode);
+		return injector.getInstance(IResourceValidator.class).validate(load(injector, version, script), CheckMode.ALL, CancelIndicator.NullImpl);
 	}
 
 	private static List<String> validate(SchemaMode mode, String version, String script) throws Exception {
@@ -175,10 +180,8 @@ public class CqlValidatorTest {
 	@Test
 	public void viewOverUnknownTableHasNoColumnDefinitions() throws Exception {
 		Injector injector = injector(SchemaMode.EFFECTIVE);
-		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("view.cql"));
-		resource.load(new ByteArrayInputStream("CREATE MATERIALIZED VIEW demo.v AS SELECT k FROM demo.nosuch WHERE k IS NOT NULL PRIMARY KEY (k);".getBytes("UTF-8")), null);
-		List<CqlStatement> statements = ((Statements) resource.getContents().get(0)).getStatements();
-		injector.getInstance(CqlContextProvider.class).get(resource.getURI()).rebuildEffectiveSchema(new ArrayList<CqlStatement>(statements));
-		assertNull(injector.getInstance(CreateMaterializedViewStatementValidator.class).getColumnDefinitions(statements.get(0)));
+		XtextResource resource = load(injector, "3.11.0", "CREATE MATERIALIZED VIEW demo.v AS SELECT k FROM demo.nosuch WHERE k IS NOT NULL PRIMARY KEY (k);");
+		CqlStatement view = ((Statements) resource.getContents().get(0)).getStatements().get(0);
+		assertNull(injector.getInstance(CreateMaterializedViewStatementValidator.class).getColumnDefinitions(view));
 	}
 }
